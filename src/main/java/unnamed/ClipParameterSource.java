@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of ParameterSourceBase.
+ */
+public interface ClipParameterSource extends ParameterSourceBase {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Lazy view factory for an audio clip slot. createView expects a Boolean.
+ */
+class ConditionalUnitHandler implements ViewFactory {
+	final AudioClipSlot valueSource;
+	final ClipLane target;
+	final LauncherClipNotesEditor editor;
+
+	ConditionalUnitHandler(final LauncherClipNotesEditor editor_, final AudioClipSlot valueSource_, final ClipLane target_) {
+		this.editor = editor_;
+		this.valueSource = valueSource_;
+		this.target = target_;
+	}
+
+	public View createViewFor(final Boolean zones_) {
+
+		final ClipView result;
+		// True shows the slot's events, and false shows its audio. A null Boolean fails on
+		// unboxing.
+		if (zones_) {
+			result = EventClipView.create(valueSource.getEvents(), target);
+		} else {
+			result = AudioClipView.create(valueSource.getAudio(), target);
+		}
+
+		return result;
+
+	}
+
+	@Override
+	public View createView(final Object o) {
+		return createViewFor((Boolean) o);
+	}
+
+}

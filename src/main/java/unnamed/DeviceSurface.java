@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Sub-interface of Surface that declares no members of its own.
+ */
+public interface DeviceSurface extends Surface {}

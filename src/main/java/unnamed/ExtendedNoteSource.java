@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NoteSource. It only narrows the type.
+ */
+public interface ExtendedNoteSource extends NoteSource {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Field "key", whose values use the key value type.
+ */
+class KeyTimeSource extends FieldDefinition
+{
+	protected KeyTimeSource()
+	{
+		super("key");
+	}
+
+	@Override
+	public ValueType createTimeBase()
+	{
+		return KeyValueType.instance();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to NodeListener.
+ */
+public interface LedAnalysisListener extends NodeListener
+{
+}

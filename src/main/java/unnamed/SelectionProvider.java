@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ModelElement.
+ */
+public interface SelectionProvider extends ModelElement
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds no members to ParameterHost.
+ */
+public interface SharedParameterHost
+extends ParameterHost
+{
+}

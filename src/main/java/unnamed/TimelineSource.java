@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of TimelineBase.
+ */
+public interface TimelineSource extends TimelineBase {
+}

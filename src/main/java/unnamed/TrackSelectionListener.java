@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to Observer.
+ */
+public interface TrackSelectionListener extends Observer
+{
+}
