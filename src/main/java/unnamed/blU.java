@@ -1,0 +1,5 @@
+package unnamed;
+
+public class blU extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bmf extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bsG extends ModuleComponent
+{
+}

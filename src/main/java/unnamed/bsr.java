@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bsr extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class btj extends ModuleComponent
+{
+}

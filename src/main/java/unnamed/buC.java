@@ -1,0 +1,5 @@
+package unnamed;
+
+public class buC extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bxl extends ModuleComponent
+{
+}
