@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ao extends ModuleComponent
+{
+}

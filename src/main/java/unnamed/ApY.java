@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ApY extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class C3a extends ModuleComponent
+{
+}

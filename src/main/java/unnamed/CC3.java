@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CC3 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class D1 extends ModuleComponent
+{
+}

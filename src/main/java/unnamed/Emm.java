@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Emm extends ModuleComponent
+{
+}

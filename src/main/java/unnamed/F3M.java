@@ -1,0 +1,5 @@
+package unnamed;
+
+public class F3M extends ModuleComponent
+{
+}

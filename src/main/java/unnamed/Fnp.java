@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fnp extends ModuleComponent
+{
+}

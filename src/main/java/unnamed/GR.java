@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GR extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GvA extends ModuleComponent
+{
+}

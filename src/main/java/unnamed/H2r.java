@@ -1,0 +1,5 @@
+package unnamed;
+
+public class H2r extends ModuleComponent
+{
+}

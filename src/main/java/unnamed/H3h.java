@@ -1,0 +1,5 @@
+package unnamed;
+
+public class H3h extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HT1 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IGl extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdJ extends ModuleComponent
+{
+}

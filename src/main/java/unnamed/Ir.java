@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ir extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JTw extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jr3 extends ModuleComponent
+{
+}

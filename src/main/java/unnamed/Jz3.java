@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jz3 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class K2i extends bxu
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class K3d extends ModuleComponent
+{
+}

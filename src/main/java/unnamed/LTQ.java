@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LTQ extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NGr extends ModuleComponent
+{
+}

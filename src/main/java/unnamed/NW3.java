@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NW3 extends ModuleComponent
+{
+}

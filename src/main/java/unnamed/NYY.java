@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NYY extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class O2A extends ModuleComponent
+{
+}

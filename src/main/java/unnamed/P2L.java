@@ -1,0 +1,5 @@
+package unnamed;
+
+public class P2L extends ModuleComponent
+{
+}

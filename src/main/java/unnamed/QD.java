@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QD extends ModuleComponent
+{
+}

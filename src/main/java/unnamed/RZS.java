@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RZS extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SjU extends ModuleComponent
+{
+}

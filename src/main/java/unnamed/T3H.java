@@ -1,0 +1,5 @@
+package unnamed;
+
+public class T3H extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UZD extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Unz extends ModuleComponent
+{
+}

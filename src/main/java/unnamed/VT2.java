@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VT2 extends ModuleComponent
+{
+}

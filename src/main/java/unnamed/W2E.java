@@ -1,0 +1,5 @@
+package unnamed;
+
+public class W2E extends ModuleComponent
+{
+}

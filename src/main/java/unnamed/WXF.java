@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WXF extends ModuleComponent
+{
+}

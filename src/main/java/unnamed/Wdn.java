@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wdn extends ModuleComponent
+{
+}

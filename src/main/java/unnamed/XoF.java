@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XoF extends ModuleComponent
+{
+}

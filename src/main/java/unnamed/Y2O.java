@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Y2O extends ModuleComponent
+{
+}

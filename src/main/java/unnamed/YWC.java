@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YWC extends ModuleComponent
+{
+}

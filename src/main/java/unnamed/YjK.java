@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YjK extends ModuleComponent
+{
+}

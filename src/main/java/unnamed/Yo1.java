@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Yo1 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YwM extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZL3 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bjt extends ModuleComponent
+{
+}

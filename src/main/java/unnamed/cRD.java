@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cRD extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cY2 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dB2 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eaY extends ModuleComponent
+{
+}

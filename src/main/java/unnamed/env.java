@@ -1,0 +1,5 @@
+package unnamed;
+
+public class env extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f1j extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class g3I extends ModuleComponent
+{
+}

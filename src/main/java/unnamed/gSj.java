@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gSj extends ModuleComponent
+{
+}

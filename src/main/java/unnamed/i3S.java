@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i3S extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jA2 extends ModuleComponent
+{
+}

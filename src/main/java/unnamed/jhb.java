@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jhb extends ModuleComponent
+{
+}

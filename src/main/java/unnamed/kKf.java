@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kKf extends ModuleComponent
+{
+}

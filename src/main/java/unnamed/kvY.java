@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kvY extends ModuleComponent
+{
+}

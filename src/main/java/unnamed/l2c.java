@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l2c extends ModuleComponent
+{
+}

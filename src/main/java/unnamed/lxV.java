@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lxV extends K2i
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nE1 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o3k extends ModuleComponent
+{
+}

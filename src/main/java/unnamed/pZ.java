@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pZ extends ModuleComponent
+{
+}

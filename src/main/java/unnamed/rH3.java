@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rH3 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rKA extends ModuleComponent
+{
+}

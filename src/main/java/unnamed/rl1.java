@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rl1 extends ModuleComponent
+{
+}

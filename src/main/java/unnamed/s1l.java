@@ -1,0 +1,5 @@
+package unnamed;
+
+public class s1l extends ModuleComponent
+{
+}

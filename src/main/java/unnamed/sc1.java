@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sc1 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t1 extends ModuleComponent
+{
+}

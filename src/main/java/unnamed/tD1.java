@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tD1 extends ModuleComponent
+{
+}

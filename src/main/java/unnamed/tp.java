@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tp extends ModuleComponent
+{
+}

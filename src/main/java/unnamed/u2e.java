@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u2e extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uQf extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ucD extends ModuleComponent
+{
+}

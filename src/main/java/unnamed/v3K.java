@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v3K extends ModuleComponent
+{
+}

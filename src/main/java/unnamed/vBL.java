@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vBL extends ModuleComponent
+{
+}

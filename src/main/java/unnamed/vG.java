@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vG extends ModuleComponent
+{
+}

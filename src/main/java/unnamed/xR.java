@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xR extends ModuleComponent
+{
+}

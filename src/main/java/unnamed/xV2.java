@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xV2 extends ModuleComponent
+{
+}

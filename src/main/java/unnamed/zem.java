@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zem extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zg1 extends ModuleComponent
+{
+}
