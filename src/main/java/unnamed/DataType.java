@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a value a member holds or refers to.
+ */
+public interface DataType
+{
+}
