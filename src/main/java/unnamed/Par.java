@@ -225,7 +225,7 @@ extends AtomModule
         // initAll calls dependOn with the float_core module fetched by name. This step makes sure
         // that lookup finds a module, whatever the caller installed before.
         if (registry.getModule("float_core") == null) {
-            FloatCoreModule.install(registry);
+            FloatCore.install(registry);
         }
         // Constructing the module already publishes the shared instance and registers its atoms.
         // It does not run any startup phase yet.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AiV extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class B2e extends gtQ
+{
+}

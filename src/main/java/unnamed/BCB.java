@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BCB extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BW3 extends ModuleComponent
+{
+}

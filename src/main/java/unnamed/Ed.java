@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ed extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class F1p extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GD1 extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GL extends ModuleComponent
+{
+}

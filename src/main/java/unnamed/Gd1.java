@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gd1 extends ModuleComponent
+{
+}

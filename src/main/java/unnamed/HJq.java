@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HJq extends ModuleComponent
+{
+}

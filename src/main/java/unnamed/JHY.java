@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JHY extends ModuleComponent
+{
+}

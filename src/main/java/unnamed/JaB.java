@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JaB extends ModuleComponent
+{
+}

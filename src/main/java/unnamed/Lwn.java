@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lwn extends ModuleComponent
+{
+}

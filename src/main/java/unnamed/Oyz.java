@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Oyz extends ModuleComponent
+{
+}

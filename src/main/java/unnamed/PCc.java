@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PCc extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Way extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X2Y extends ModuleComponent
+{
+}

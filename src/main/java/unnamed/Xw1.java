@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xw1 extends ModuleComponent
+{
+}

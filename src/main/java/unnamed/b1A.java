@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b1A extends ModuleComponent
+{
+}

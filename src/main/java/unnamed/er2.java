@@ -1,0 +1,5 @@
+package unnamed;
+
+public class er2 extends ModuleComponent
+{
+}

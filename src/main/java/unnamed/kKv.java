@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kKv extends ModuleComponent
+{
+}

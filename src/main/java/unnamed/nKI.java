@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nKI extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qIX extends ModuleComponent
+{
+}

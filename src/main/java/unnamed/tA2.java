@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tA2 extends ModuleComponent
+{
+}

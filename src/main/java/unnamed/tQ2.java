@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tQ2 extends ModuleComponent
+{
+}

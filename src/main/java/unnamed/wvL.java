@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wvL extends ModuleComponent
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z1B extends ModuleComponent
+{
+}

@@ -1,0 +1,28 @@
+package com.drarovan.flt.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+class ApplicationTest
+{
+   @Test
+   void startInstallsTheModules()
+   {
+      final ByteArrayOutputStream out = new ByteArrayOutputStream();
+      final PrintStream console = System.out;
+      System.setOut(new PrintStream(out, true));
+      try
+      {
+         Application.main(new String[0]);
+      }
+      finally
+      {
+         System.setOut(console);
+      }
+      assertEquals("Installed ramona_protocol: 96 components\n", out.toString());
+   }
+}

@@ -1,0 +1,51 @@
+package com.drarovan.ramona.protocol;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import unnamed.PassRecorder;
+import unnamed.bxX;
+import unnamed.bxZ;
+
+class RamonaProtocolTest
+{
+   @Test
+   void initializeRegistersTheProtocolAndStartsEveryModuleInThreePasses() throws Exception
+   {
+      final bxX host = new bxX();
+      assertFalse(RamonaProtocol.isInitialized());
+      try (PassRecorder recorder = new PassRecorder(RamonaProtocol.class))
+      {
+         RamonaProtocol.initialize(host);
+         assertEquals(96, recorder.types.size());
+         assertEquals(recorder.expected(96, "f_", "bo2", "aMM"), recorder.calls);
+      }
+      final bxZ protocol = host.MSl("ramona_protocol");
+      assertSame(RamonaProtocol.getInstance(), protocol);
+      assertTrue(RamonaProtocol.isInitialized());
+      assertEquals(List.of(host.aMM()), protocol.getDependencies());
+      // Each getter returns its own registered module.
+      final List<Method> getters = Arrays.stream(RamonaProtocol.class.getDeclaredMethods())
+            .filter(m -> m.getName().startsWith("getModule")).toList();
+      final Set<Object> modules = Collections.newSetFromMap(new IdentityHashMap<>());
+      for (final Method getter : getters)
+      {
+         final Object module = getter.invoke(null);
+         assertSame(getter.getReturnType(), module.getClass());
+         modules.add(module);
+      }
+      assertEquals(96, modules.size());
+      assertTrue(protocol.getComponents().stream().allMatch(modules::contains));
+   }
+}

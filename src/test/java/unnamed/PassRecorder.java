@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.withSettings;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mockito.Answers;
+import org.mockito.MockedConstruction;
+
+/**
+ * While open, every component a module builds in its fields is a mock that logs the start-up
+ * passes it gets, as "Type.pass", in the order they come.
+ */
+public final class PassRecorder implements AutoCloseable
+{
+   public final List<String> calls = new ArrayList<>();
+   public final List<Class<?>> types = new ArrayList<>();
+   private final List<MockedConstruction<?>> mocks = new ArrayList<>();
+
+   public PassRecorder(final Class<?> module)
+   {
+      for (final Field field : module.getDeclaredFields())
+      {
+         final Class<?> type = field.getType();
+         if (Modifier.isStatic(field.getModifiers()) || !ModuleComponent.class.isAssignableFrom(type))
+            continue;
+         types.add(type);
+         mocks.add(mockConstruction(type, withSettings().defaultAnswer(invocation -> {
+            final String name = invocation.getMethod().getName();
+            if (List.of("f_", "bo2", "aMM", "preInit", "init", "postInit").contains(name))
+               calls.add(type.getSimpleName() + "." + name);
+            return Answers.RETURNS_DEFAULTS.answer(invocation);
+         })));
+      }
+   }
+
+   /**
+    * The log expected when the first count types each get f_, then bo2, then aMM.
+    */
+   public List<String> expected(final int count, final String... passes)
+   {
+      final List<String> expected = new ArrayList<>();
+      for (final String pass : passes)
+         for (final Class<?> type : types.subList(0, count))
+            expected.add(type.getSimpleName() + "." + pass);
+      return expected;
+   }
+
+   @Override
+   public void close()
+   {
+      mocks.forEach(MockedConstruction::close);
+   }
+}
