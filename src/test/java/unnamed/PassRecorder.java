@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.mockito.Answers;
 import org.mockito.MockedConstruction;
@@ -19,9 +20,13 @@ public final class PassRecorder implements AutoCloseable
 {
    public final List<String> calls = new ArrayList<>();
    public final List<Class<?>> types = new ArrayList<>();
+   /**
+    * What the probe saw when the first pass came.
+    */
+   public Object beforeFirstPass;
    private final List<MockedConstruction<?>> mocks = new ArrayList<>();
 
-   public PassRecorder(final Class<?> module)
+   public PassRecorder(final Class<?> module, final Supplier<Object> probe)
    {
       for (final Field field : module.getDeclaredFields())
       {
@@ -31,6 +36,8 @@ public final class PassRecorder implements AutoCloseable
          types.add(type);
          mocks.add(mockConstruction(type, withSettings().defaultAnswer(invocation -> {
             final String name = invocation.getMethod().getName();
+            if (calls.isEmpty())
+               beforeFirstPass = probe.get();
             if (List.of("f_", "bo2", "aMM", "preInit", "init", "postInit").contains(name))
                calls.add(type.getSimpleName() + "." + name);
             return Answers.RETURNS_DEFAULTS.answer(invocation);

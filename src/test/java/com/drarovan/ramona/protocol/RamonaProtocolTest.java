@@ -25,16 +25,17 @@ class RamonaProtocolTest
    {
       final bxX host = new bxX();
       assertFalse(RamonaProtocol.isInitialized());
-      try (PassRecorder recorder = new PassRecorder(RamonaProtocol.class))
+      try (PassRecorder recorder = new PassRecorder(RamonaProtocol.class,
+            () -> List.copyOf(host.MSl("ramona_protocol").getDependencies())))
       {
          RamonaProtocol.initialize(host);
          assertEquals(96, recorder.types.size());
          assertEquals(recorder.expected(96, "f_", "bo2", "aMM"), recorder.calls);
+         assertEquals(List.of(host.aMM()), recorder.beforeFirstPass);
       }
       final bxZ protocol = host.MSl("ramona_protocol");
       assertSame(RamonaProtocol.getInstance(), protocol);
       assertTrue(RamonaProtocol.isInitialized());
-      assertEquals(List.of(host.aMM()), protocol.getDependencies());
       // Each getter returns its own registered module.
       final List<Method> getters = Arrays.stream(RamonaProtocol.class.getDeclaredMethods())
             .filter(m -> m.getName().startsWith("getModule")).toList();
