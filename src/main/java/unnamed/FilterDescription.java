@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a search filter searches for, as created by the filter.
+ */
+public interface FilterDescription
+{
+}

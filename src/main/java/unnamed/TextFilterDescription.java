@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Describes a text search filter by its search text.
+ */
+public class TextFilterDescription implements FilterDescription
+{
+    public TextFilterDescription(String text)
+    {
+        this.text = text;
+    }
+
+    private final String text;
+}
