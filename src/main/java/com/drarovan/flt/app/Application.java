@@ -2,7 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
-import unnamed.bxX;
+import unnamed.ModuleRegistry;
 import unnamed.bxZ;
 
 /**
@@ -12,11 +12,11 @@ public class Application
 {
    public static void main(final String[] args)
    {
-      final bxX host = new bxX();
+      final ModuleRegistry host = new ModuleRegistry();
       RamonaProtocol.initialize(host);
       for (final String name : new String[] {"ramona_protocol"})
       {
-         final bxZ module = host.MSl(name);
+         final bxZ module = host.getModule(name);
          System.out.println("Installed " + name + ": " + module.getComponents().size() + " components");
       }
    }
