@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The module host: holds the installed modules by name. aMM gives the host's own base module,
- * which every module depends on.
+ * The module host: holds the installed modules by name. aMM (getDefault, as components ask for it)
+ * gives the host's own base module, which every module depends on.
  */
 public class bxX
 {
@@ -24,6 +24,11 @@ public class bxX
    }
 
    public bxZ aMM()
+   {
+      return base;
+   }
+
+   public bxZ getDefault()
    {
       return base;
    }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A module: a named set of components, installed into a host (bxX). oEO registers a component,
- * GIr gives the host the module was installed into and bo2 records a module this one depends on.
+ * GIr (getRegistry, as components ask for it) gives the host the module was installed into and bo2
+ * records a module this one depends on.
  */
 public class bxZ
 {
@@ -26,6 +27,7 @@ public class bxZ
 
    protected void oEO(final ModuleComponent component)
    {
+      component.host = this;
       components.add(component);
    }
 
@@ -35,6 +37,11 @@ public class bxZ
    }
 
    public bxX GIr()
+   {
+      return host;
+   }
+
+   public bxX getRegistry()
    {
       return host;
    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cursor model of a timeline.
+ */
+public interface CursorModel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a timeline's cursor data.
+ */
+public interface CursorSource
+{
+}

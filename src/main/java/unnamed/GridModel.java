@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Grid model of a timeline.
+ */
+public interface GridModel
+{
+}

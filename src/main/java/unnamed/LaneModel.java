@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lane model of a timeline.
+ */
+public interface LaneModel
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Macro sub-bank of a bank node.
+ */
+public class MacroBank
+    extends Bank
+{
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Main sub-bank of a bank node.
+ */
+public class MainBank
+    extends Bank
+{
+    public void initialize()
+    {
+        initializeBank();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mapping sub-bank of a bank node, initialised by createChildren.
+ */
+public class MappingBank
+    extends Bank
+{
+    public void createChildren()
+    {
+        initializeBank();
+    }
+}

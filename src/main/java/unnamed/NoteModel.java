@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Note model of a timeline.
+ */
+public interface NoteModel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a timeline's note data.
+ */
+public interface NoteSource
+{
+}

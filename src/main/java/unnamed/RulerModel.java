@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Ruler model of a timeline.
+ */
+public interface RulerModel
+{
+}

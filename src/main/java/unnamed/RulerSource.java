@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a timeline's ruler data.
+ */
+public interface RulerSource
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cursor view of a timeline.
+ */
+public class TimelineCursorView extends TimelineView
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Grid model of a timeline component.
+ */
+public class TimelineGridModel implements GridModel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Grid view of a timeline.
+ */
+public class TimelineGridView extends TimelineView
+{
+}

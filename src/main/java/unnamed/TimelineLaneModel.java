@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lane model of a timeline component.
+ */
+public class TimelineLaneModel implements LaneModel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lane view of a timeline.
+ */
+public class TimelineLaneView extends TimelineView
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker view of a timeline.
+ */
+public class TimelineMarkerView extends TimelineView
+{
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Track sub-bank of a bank node, initialised by createChildren.
+ */
+public class TrackBank
+    extends Bank
+{
+    public void createChildren()
+    {
+        initializeBank();
+    }
+}
