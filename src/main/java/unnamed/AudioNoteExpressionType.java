@@ -12,7 +12,7 @@ public class AudioNoteExpressionType extends AbstractExpressionType
 	{
 		// Returns the registry's shared instance. The assert catches a registry that has not been
 		// populated yet.
-		final AudioNoteExpressionType type = CoreTypeRegistry.getInstance().getAudioNoteExpressionType();
+		final AudioNoteExpressionType type = FloatCore.getInstance().getAudioNoteExpressionType();
 		assert type != null;
 		return type;
 	}

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An instance of a class type.
+ */
+public interface ObjectInstance
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node of an atom type.
+ */
+public interface AtomNode
+{
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The core module's types.
+ */
+public class CoreTypes
+{
+    private static final ClassType GROOVE_ACCENT_PHASE = new ClassType("groove_accent_phase", 0);
+
+    /**
+     * The groove accent phase type, which the atom types exposing the phase extend.
+     */
+    public static ClassType grooveAccentPhaseType()
+    {
+        return GROOVE_ACCENT_PHASE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The first panel field of the length quantize settings.
+ */
+public class FirstPanelField {
+
+    /**
+     * Called once, before the field is added to its struct type. There is nothing to set up yet.
+     */
+    public void setup() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+
+/**
+ * The selection of launcher clips.
+ */
+public class LauncherClipSelectionObject implements ModelObject {
+
+    private static final LauncherClipSelectionObject INSTANCE = new LauncherClipSelectionObject();
+
+    public static LauncherClipSelectionObject getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The routing source member of the selectable audio source class.
+ */
+public class RoutingSourceProperty
+{
+	/**
+	 * Called once, before the member is added to its class. There is nothing to prepare yet.
+	 */
+	public void prepareSource()
+	{
+	}
+}
