@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JWq extends ModuleComponent
+public class JWq extends AudioDestinationPreset
 {
 }
