@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A member of a document type, a property or an action: it carries attributes, and its own setup
+ * call sets it up before the type adds it.
+ */
+public abstract class DocumentMember
+{
+   private final Map<String, Object> attributes = new HashMap<>();
+   private boolean setUp;
+
+   protected void setAttribute(final String name, final Object value)
+   {
+      attributes.put(name, value);
+   }
+
+   public Object getAttribute(final String name)
+   {
+      return attributes.get(name);
+   }
+
+   protected final void markSetUp()
+   {
+      setUp = true;
+   }
+
+   public boolean isSetUp()
+   {
+      return setUp;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's eighty-first property; initialize sets it up.
+ */
+public class EightyFirstProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The float document's eleventh action; prepare sets it up.
+ */
+public class EleventhAction extends DocumentAction
+{
+}

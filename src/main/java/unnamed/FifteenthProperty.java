@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifteenth property; initialize sets it up.
+ */
+public class FifteenthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifth property; initDefaults sets it up.
+ */
+public class FifthProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fiftieth property; setUp sets it up.
+ */
+public class FiftiethProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifty-fourth property; setUp sets it up.
+ */
+public class FiftyFourthProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifty-ninth property; initialize sets it up.
+ */
+public class FiftyNinthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

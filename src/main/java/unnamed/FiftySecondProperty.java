@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifty-second property; setUp sets it up.
+ */
+public class FiftySecondProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifty-seventh property; initialize sets it up.
+ */
+public class FiftySeventhProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

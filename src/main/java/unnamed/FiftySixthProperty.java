@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fifty-sixth property; initialize sets it up.
+ */
+public class FiftySixthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's first property; initialize sets it up.
+ */
+public class FirstProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fortieth property; initialize sets it up.
+ */
+public class FortiethProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The float document's forty-eighth action; prepare sets it up.
+ */
+public class FortyEighthAction extends DocumentAction
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The float document's forty-first action; prepare sets it up.
+ */
+public class FortyFirstAction extends DocumentAction
+{
+}

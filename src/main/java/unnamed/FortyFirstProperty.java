@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's forty-first property; initialize sets it up.
+ */
+public class FortyFirstProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

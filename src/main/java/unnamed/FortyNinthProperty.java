@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's forty-ninth property; setUp sets it up.
+ */
+public class FortyNinthProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

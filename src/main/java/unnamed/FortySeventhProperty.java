@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's forty-seventh property; setUp sets it up.
+ */
+public class FortySeventhProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

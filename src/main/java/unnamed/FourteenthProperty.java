@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's fourteenth property; initialize sets it up.
+ */
+public class FourteenthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

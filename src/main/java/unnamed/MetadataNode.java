@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.StringProperty;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An object that carries a document's metadata, such as its album name. Setting the album tells
+ * its listeners; the field itself can also be written directly, which tells no one.
+ */
+public class MetadataNode extends ModelObject
+{
+   String album;
+   private final StringProperty albumProperty = () -> this.album;
+   private final List<ValueListener> albumListeners = new ArrayList<>();
+
+   public String getAlbum()
+   {
+      return album;
+   }
+
+   public void setAlbum(final String album)
+   {
+      this.album = album;
+      for (final ValueListener listener : albumListeners)
+         listener.valueChanged(album);
+   }
+
+   /**
+    * Changes the album as an edit. No edit history is kept, so this sets it like setAlbum.
+    */
+   public void changeAlbum(final String album)
+   {
+      setAlbum(album);
+   }
+
+   public StringProperty getAlbumProperty()
+   {
+      return albumProperty;
+   }
+
+   public void addAlbumListener(final ValueListener listener)
+   {
+      albumListeners.add(listener);
+   }
+
+   public void removeAlbumListener(final ValueListener listener)
+   {
+      albumListeners.remove(listener);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's ninth property; initialize sets it up.
+ */
+public class NinthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

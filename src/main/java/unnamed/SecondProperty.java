@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's second property; initialize sets it up.
+ */
+public class SecondProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's seventeenth property; initialize sets it up.
+ */
+public class SeventeenthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

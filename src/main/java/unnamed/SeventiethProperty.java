@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's seventieth property; initialize sets it up.
+ */
+public class SeventiethProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's seventy-eighth property; setUp sets it up.
+ */
+public class SeventyEighthProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's seventy-fifth property; initialize sets it up.
+ */
+public class SeventyFifthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixth property; initialize sets it up.
+ */
+public class SixthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

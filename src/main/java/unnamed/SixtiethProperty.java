@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixtieth property; setUp sets it up.
+ */
+public class SixtiethProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixty-eighth property; initialize sets it up.
+ */
+public class SixtyEighthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

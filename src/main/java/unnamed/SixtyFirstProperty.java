@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixty-first property; setUp sets it up.
+ */
+public class SixtyFirstProperty extends DocumentMember
+{
+   protected void setUp()
+   {
+      markSetUp();
+   }
+}

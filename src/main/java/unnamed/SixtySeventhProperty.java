@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixty-seventh property; initDefaults sets it up.
+ */
+public class SixtySeventhProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

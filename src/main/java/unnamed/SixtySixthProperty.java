@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's sixty-sixth property; initialize sets it up.
+ */
+public class SixtySixthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's tenth property; initialize sets it up.
+ */
+public class TenthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

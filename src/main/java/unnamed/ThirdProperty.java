@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's third property; initialize sets it up.
+ */
+public class ThirdProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

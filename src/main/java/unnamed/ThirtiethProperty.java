@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's thirtieth property; initDefaults sets it up.
+ */
+public class ThirtiethProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

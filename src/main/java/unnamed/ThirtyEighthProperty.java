@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's thirty-eighth property; initDefaults sets it up.
+ */
+public class ThirtyEighthProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

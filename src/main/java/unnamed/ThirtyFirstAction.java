@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The float document's thirty-first action; prepare sets it up.
+ */
+public class ThirtyFirstAction extends DocumentAction
+{
+}

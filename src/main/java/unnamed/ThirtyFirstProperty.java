@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's thirty-first property; initDefaults sets it up.
+ */
+public class ThirtyFirstProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's thirty-ninth property; initialize sets it up.
+ */
+public class ThirtyNinthProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

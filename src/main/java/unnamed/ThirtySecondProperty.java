@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's thirty-second property; initDefaults sets it up.
+ */
+public class ThirtySecondProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

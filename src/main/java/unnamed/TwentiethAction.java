@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The float document's twentieth action; prepare sets it up.
+ */
+public class TwentiethAction extends DocumentAction
+{
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's twentieth property; initialize sets it up.
+ */
+public class TwentiethProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

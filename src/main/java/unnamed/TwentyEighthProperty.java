@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's twenty-eighth property; initDefaults sets it up.
+ */
+public class TwentyEighthProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's twenty-first property; initialize sets it up.
+ */
+public class TwentyFirstProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}

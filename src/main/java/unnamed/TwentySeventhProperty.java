@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's twenty-seventh property; initDefaults sets it up.
+ */
+public class TwentySeventhProperty extends DocumentMember
+{
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+}

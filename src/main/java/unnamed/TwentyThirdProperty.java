@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The float document's twenty-third property; initialize sets it up.
+ */
+public class TwentyThirdProperty extends DocumentMember
+{
+   protected void initialize()
+   {
+      markSetUp();
+   }
+}
