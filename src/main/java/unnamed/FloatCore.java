@@ -91,6 +91,7 @@ public class FloatCore extends bxZ
       oEO(wFc);
       oEO(zxz);
       oEO(nW3);
+      oEO(audioSourceClass);
       oEO(selectableAudioSource);
       oEO(xoF);
       oEO(ean);
@@ -157,6 +158,7 @@ public class FloatCore extends bxZ
       oEO(gEr);
       oEO(nGr);
       oEO(wXr);
+      oEO(presetDefinition);
       oEO(routingPreset);
       oEO(kld);
       oEO(aj);
@@ -171,6 +173,7 @@ public class FloatCore extends bxZ
       oEO(gIb);
       oEO(vZl);
       oEO(ltR);
+      oEO(automationTimelineClass);
       oEO(floatAutomationTimeline);
       oEO(hnH);
       oEO(qay);
@@ -294,6 +297,7 @@ public class FloatCore extends bxZ
       oEO(nQD);
       oEO(pRN);
       oEO(pRa);
+      oEO(selectionType);
       oEO(launcherClipSelection);
       oEO(xBC);
       oEO(pNF);
@@ -392,6 +396,8 @@ public class FloatCore extends bxZ
       oEO(rfo);
       oEO(kvY);
       oEO(ymn);
+      oEO(sharedComponent);
+      oEO(audioDestinationClass);
       oEO(floatDocument);
       oEO(rRA);
       oEO(zOx);
@@ -725,6 +731,7 @@ public class FloatCore extends bxZ
       wFc.f_();
       zxz.f_();
       nW3.f_();
+      audioSourceClass.f_();
       selectableAudioSource.f_();
       xoF.f_();
       ean.f_();
@@ -791,6 +798,7 @@ public class FloatCore extends bxZ
       gEr.f_();
       nGr.f_();
       wXr.f_();
+      presetDefinition.f_();
       routingPreset.f_();
       kld.f_();
       aj.f_();
@@ -805,6 +813,7 @@ public class FloatCore extends bxZ
       gIb.f_();
       vZl.f_();
       ltR.f_();
+      automationTimelineClass.f_();
       floatAutomationTimeline.f_();
       hnH.f_();
       qay.f_();
@@ -928,6 +937,7 @@ public class FloatCore extends bxZ
       nQD.f_();
       pRN.f_();
       pRa.f_();
+      selectionType.f_();
       launcherClipSelection.f_();
       xBC.f_();
       pNF.f_();
@@ -1026,6 +1036,8 @@ public class FloatCore extends bxZ
       rfo.f_();
       kvY.f_();
       ymn.f_();
+      sharedComponent.f_();
+      audioDestinationClass.f_();
       floatDocument.f_();
       rRA.f_();
       zOx.f_();
@@ -1285,6 +1297,7 @@ public class FloatCore extends bxZ
       wFc.bo2();
       zxz.bo2();
       nW3.bo2();
+      audioSourceClass.bo2();
       selectableAudioSource.bo2();
       xoF.bo2();
       ean.bo2();
@@ -1351,6 +1364,7 @@ public class FloatCore extends bxZ
       gEr.bo2();
       nGr.bo2();
       wXr.bo2();
+      presetDefinition.bo2();
       routingPreset.bo2();
       kld.bo2();
       aj.bo2();
@@ -1365,6 +1379,7 @@ public class FloatCore extends bxZ
       gIb.bo2();
       vZl.bo2();
       ltR.bo2();
+      automationTimelineClass.bo2();
       floatAutomationTimeline.bo2();
       hnH.bo2();
       qay.bo2();
@@ -1488,6 +1503,7 @@ public class FloatCore extends bxZ
       nQD.bo2();
       pRN.bo2();
       pRa.bo2();
+      selectionType.bo2();
       launcherClipSelection.bo2();
       xBC.bo2();
       pNF.bo2();
@@ -1586,6 +1602,8 @@ public class FloatCore extends bxZ
       rfo.bo2();
       kvY.bo2();
       ymn.bo2();
+      sharedComponent.bo2();
+      audioDestinationClass.bo2();
       floatDocument.bo2();
       rRA.bo2();
       zOx.bo2();
@@ -1846,6 +1864,7 @@ public class FloatCore extends bxZ
       wFc.aMM();
       zxz.aMM();
       nW3.aMM();
+      audioSourceClass.aMM();
       selectableAudioSource.aMM();
       xoF.aMM();
       ean.aMM();
@@ -1912,6 +1931,7 @@ public class FloatCore extends bxZ
       gEr.aMM();
       nGr.aMM();
       wXr.aMM();
+      presetDefinition.aMM();
       routingPreset.aMM();
       kld.aMM();
       aj.aMM();
@@ -1926,6 +1946,7 @@ public class FloatCore extends bxZ
       gIb.aMM();
       vZl.aMM();
       ltR.aMM();
+      automationTimelineClass.aMM();
       floatAutomationTimeline.aMM();
       hnH.aMM();
       qay.aMM();
@@ -2049,6 +2070,7 @@ public class FloatCore extends bxZ
       nQD.aMM();
       pRN.aMM();
       pRa.aMM();
+      selectionType.aMM();
       launcherClipSelection.aMM();
       xBC.aMM();
       pNF.aMM();
@@ -2147,6 +2169,8 @@ public class FloatCore extends bxZ
       rfo.aMM();
       kvY.aMM();
       ymn.aMM();
+      sharedComponent.aMM();
+      audioDestinationClass.aMM();
       floatDocument.aMM();
       rRA.aMM();
       zOx.aMM();
@@ -5206,6 +5230,65 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().mPL;
    }
 
+   /*
+    * Accessors under the names the components' own files use. Each returns a registered component,
+    * except createRoutingType, which makes a new type on each call.
+    */
+   public static ClassType audioSourceClass()
+   {
+      return FloatCore.getInstance().audioSourceClass;
+   }
+
+   public static ClassType presetDefinition()
+   {
+      return FloatCore.getInstance().presetDefinition;
+   }
+
+   public static ClassType automationTimelineClass()
+   {
+      return FloatCore.getInstance().automationTimelineClass;
+   }
+
+   public static ClassType selectionType()
+   {
+      return FloatCore.getInstance().selectionType;
+   }
+
+   public static ClassType createRoutingType()
+   {
+      return new ClassType("routing", 0);
+   }
+
+   public static NoteEventTimeline noteEventTimelineType()
+   {
+      return FloatCore.getInstance().noteEventTimeline;
+   }
+
+   public static bxZ getDefaultSource()
+   {
+      return FloatCore.getInstance().GIr().aMM();
+   }
+
+   public static ClassType sharedComponent()
+   {
+      return FloatCore.getInstance().sharedComponent;
+   }
+
+   public static ObjectType metadataType()
+   {
+      return FloatCore.getInstance().floatDocument;
+   }
+
+   public static ClassType projectClass()
+   {
+      return FloatCore.getInstance().floatDocument;
+   }
+
+   public static ClassType audioDestinationClass()
+   {
+      return FloatCore.getInstance().audioDestinationClass;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -5467,6 +5550,7 @@ public class FloatCore extends bxZ
    private final wFc wFc = new wFc();
    private final Zxz zxz = new Zxz();
    private final NW3 nW3 = new NW3();
+   private final ClassType audioSourceClass = new ClassType("audio_source", 0);
    private final SelectableAudioSource selectableAudioSource = new SelectableAudioSource();
    private final XoF xoF = new XoF();
    private final Ean ean = new Ean();
@@ -5533,6 +5617,7 @@ public class FloatCore extends bxZ
    private final gEr gEr = new gEr();
    private final NGr nGr = new NGr();
    private final WXr wXr = new WXr();
+   private final ClassType presetDefinition = new ClassType("preset", 0);
    private final RoutingPreset routingPreset = new RoutingPreset();
    private final Kld kld = new Kld();
    private final com.drarovan.flt.document.core.master.device.aj aj = new com.drarovan.flt.document.core.master.device.aj();
@@ -5547,6 +5632,7 @@ public class FloatCore extends bxZ
    private final com.drarovan.flt.document.core.master.device.gIb gIb = new com.drarovan.flt.document.core.master.device.gIb();
    private final vZl vZl = new vZl();
    private final LtR ltR = new LtR();
+   private final ClassType automationTimelineClass = new ClassType("automation_timeline", 0);
    private final FloatAutomationTimeline floatAutomationTimeline = new FloatAutomationTimeline();
    private final HnH hnH = new HnH();
    private final qay qay = new qay();
@@ -5673,6 +5759,7 @@ public class FloatCore extends bxZ
    private final NQD nQD = new NQD();
    private final pRN pRN = new pRN();
    private final PRa pRa = new PRa();
+   private final ClassType selectionType = new ClassType("selection", 0);
    private final LauncherClipSelection launcherClipSelection = new LauncherClipSelection();
    private final XBC xBC = new XBC();
    private final PNF pNF = new PNF();
@@ -5771,6 +5858,8 @@ public class FloatCore extends bxZ
    private final Rfo rfo = new Rfo();
    private final kvY kvY = new kvY();
    private final ymn ymn = new ymn();
+   private final ClassType sharedComponent = new ClassType("shared_component", 0);
+   private final ClassType audioDestinationClass = new ClassType("audio_destination", 0);
    private final FloatDocument floatDocument = new FloatDocument();
    private final RRA rRA = new RRA();
    private final ZOx zOx = new ZOx();

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * The selection of launcher clips.
  */
-public class LauncherClipSelectionObject implements ModelObject {
+public class LauncherClipSelectionObject extends ModelObject {
 
     private static final LauncherClipSelectionObject INSTANCE = new LauncherClipSelectionObject();
 

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.ModelObject;
 /**
  * The length quantize settings.
  */
-public class LengthQuantizeSettingsObject implements ModelObject {
+public class LengthQuantizeSettingsObject extends ModelObject {
 
     private static final LengthQuantizeSettingsObject INSTANCE = new LengthQuantizeSettingsObject();
 

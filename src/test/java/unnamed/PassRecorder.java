@@ -33,6 +33,11 @@ public final class PassRecorder implements AutoCloseable
          final Class<?> type = field.getType();
          if (Modifier.isStatic(field.getModifiers()) || !ModuleComponent.class.isAssignableFrom(type))
             continue;
+         if (types.contains(type))
+         {
+            types.add(type);
+            continue;
+         }
          types.add(type);
          mocks.add(mockConstruction(type, withSettings().defaultAnswer(invocation -> {
             final String name = invocation.getMethod().getName();

@@ -23,6 +23,8 @@ class ApplicationTest
       {
          System.setOut(console);
       }
-      assertEquals("Installed ramona_protocol: 96 components\n", out.toString());
+      assertEquals("Installed float_core: 626 components\n"
+            + "Installed float_common_atoms: 165 components\n"
+            + "Installed ramona_protocol: 96 components\n", out.toString());
    }
 }

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+// The first Par and FloatCore installed stay the shared ones, so the order of the tests matters.
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ParTest
+{
+   @Test
+   @Order(1)
+   void installOnARegistryWithoutFloatCoreInstallsItFirstThenStartsTheAtoms() throws Exception
+   {
+      final ModuleRegistry registry = new ModuleRegistry();
+      assertFalse(Par.isInitialized());
+      try (PassRecorder recorder = new PassRecorder(Par.class,
+            () -> List.copyOf(registry.getModule("float_common_atoms").getDependencies())))
+      {
+         Par.install(registry);
+         assertEquals(List.of(registry.getModule("float_core")), recorder.beforeFirstPass);
+         assertEquals(165, recorder.types.size());
+         assertEquals(recorder.expected(165, "preInit", "init", "postInit"), recorder.calls);
+      }
+      assertTrue(FloatCore.isInstalled());
+      assertTrue(Par.isInitialized());
+      final bxZ module = registry.getModule("float_common_atoms");
+      assertSame(Par.getInstance(), module);
+      assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
+      assertInstanceOf(Ov.class, Par.k_());
+      assertInstanceOf(B2e.class, Par.fAd());
+      for (final Method accessor : Par.class.getDeclaredMethods())
+      {
+         if (!Modifier.isStatic(accessor.getModifiers()) || accessor.getParameterCount() > 0
+               || !ModuleComponent.class.isAssignableFrom(accessor.getReturnType()))
+            continue;
+         final Object atom = accessor.invoke(null);
+         assertSame(atom, accessor.invoke(null), accessor.getName());
+         assertTrue(module.getComponents().stream().anyMatch(a -> a == atom), accessor.getName());
+      }
+   }
+
+   @Test
+   @Order(2)
+   void installOnARegistryWithFloatCoreKeepsIt()
+   {
+      final ModuleRegistry registry = new ModuleRegistry();
+      FloatCore.install(registry);
+      final bxZ core = registry.getModule("float_core");
+      Par.install(registry);
+      assertSame(core, registry.getModule("float_core"));
+      assertEquals(List.of(core), registry.getModule("float_common_atoms").getDependencies());
+   }
+}
