@@ -33,12 +33,11 @@ public final class PassRecorder implements AutoCloseable
          final Class<?> type = field.getType();
          if (Modifier.isStatic(field.getModifiers()) || !ModuleComponent.class.isAssignableFrom(type))
             continue;
-         if (types.contains(type))
-         {
-            types.add(type);
-            continue;
-         }
+         // One mock construction serves every field of a type.
+         final boolean seen = types.contains(type);
          types.add(type);
+         if (seen)
+            continue;
          mocks.add(mockConstruction(type, withSettings().defaultAnswer(invocation -> {
             final String name = invocation.getMethod().getName();
             if (calls.isEmpty())
