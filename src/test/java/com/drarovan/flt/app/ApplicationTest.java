@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class ApplicationTest
 {
    @Test
-   void startInstallsTheModules()
+   void startInstallsTheModules() throws Exception
    {
       final ByteArrayOutputStream out = new ByteArrayOutputStream();
       final PrintStream console = System.out;
