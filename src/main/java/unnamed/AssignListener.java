@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback taking an int assign value plus the before and to objects.
  */
-public interface AssignListener {
-    void onAssign(int assign, Object before, Object to);
+public interface AssignListener<T> {
+    void onAssign(int assign, T before, T to);
 }

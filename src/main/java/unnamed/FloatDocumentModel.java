@@ -1,10 +1,42 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentModel;
 
 /**
  * The model of a float document.
  */
-public class FloatDocumentModel extends DocumentModel
+public class FloatDocumentModel extends DocumentModel implements Document
 {
+    private final ChannelBankSource channels = new ChannelBankSource();
+
+    public ChannelBankSource getChannels()
+    {
+        return channels;
+    }
+
+    public CoreObject addChannel(final String name)
+    {
+        final CoreObject channel = new Channel(name);
+        channels.add(channel);
+        return channel;
+    }
+
+    private static final class Channel extends CoreObject implements DocumentChannel
+    {
+        private final String name;
+
+        Channel(final String name)
+        {
+            this.name = name;
+        }
+
+        @Override
+        public String toString()
+        {
+            return name;
+        }
+    }
 }

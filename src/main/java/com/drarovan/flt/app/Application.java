@@ -1,13 +1,25 @@
 package com.drarovan.flt.app;
 
 import java.awt.EventQueue;
+import java.awt.Toolkit;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
+import unnamed.DocumentWrapper;
 import unnamed.FloatCore;
+import unnamed.FloatDocumentModel;
 import unnamed.ModuleRegistry;
 import unnamed.Par;
+import unnamed.ScriptEngine;
 import unnamed.bxZ;
 
 /**
@@ -18,6 +30,8 @@ import unnamed.bxZ;
 public class Application
 {
    private static final Application INSTANCE = new Application();
+
+   private final Map<Document, DocumentWrapper> documentWrappers = new HashMap<>();
 
    public static Application get()
    {
@@ -34,7 +48,26 @@ public class Application
       EventQueue.invokeLater(task);
    }
 
-   public static void main(final String[] args) throws InterruptedException, InvocationTargetException
+   /**
+    * Returns once what was queued, and what that queued in turn, has run. Not for the queue's thread.
+    */
+   public void flush() throws InterruptedException, InvocationTargetException
+   {
+      final EventQueue queue = Toolkit.getDefaultToolkit().getSystemEventQueue();
+      final boolean[] idle = {false};
+      while (!idle[0])
+         EventQueue.invokeAndWait(() -> idle[0] = queue.peekEvent() == null);
+   }
+
+   /**
+    * One wrapper per document, made on the first request.
+    */
+   public DocumentWrapper getDocumentWrapper(final Document document)
+   {
+      return documentWrappers.computeIfAbsent(document, DocumentWrapper::new);
+   }
+
+   public static void main(final String[] args) throws InterruptedException, InvocationTargetException, IOException
    {
       final ModuleRegistry host = new ModuleRegistry();
       FloatCore.install(host);
@@ -45,7 +78,20 @@ public class Application
          final bxZ module = host.getModule(name);
          System.out.println("Installed " + name + ": " + module.getComponents().size() + " components");
       }
-      // Everything queued so far has run when this returns.
-      EventQueue.invokeAndWait(() -> {});
+      final List<ScriptEngine> engines = new ArrayList<>();
+      for (final String path : args)
+      {
+         if (path.endsWith(".js"))
+         {
+            // A controller script, run on the queue against a new document.
+            final String source = Files.readString(Path.of(path));
+            final ScriptEngine engine = new ScriptEngine(new FloatDocumentModel());
+            INSTANCE.invokeLater(() -> engine.run(source, path));
+            engines.add(engine);
+         }
+      }
+      // Everything queued so far has run when this returns; then the scripts stop.
+      INSTANCE.flush();
+      EventQueue.invokeAndWait(() -> engines.forEach(ScriptEngine::stop));
    }
 }

@@ -5,4 +5,8 @@ package com.drarovan.ramona.core;
  */
 public class CoreObject
 {
+    public boolean isOfType(final Class type)
+    {
+        return type.isInstance(this);
+    }
 }

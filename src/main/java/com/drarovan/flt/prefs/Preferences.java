@@ -1,0 +1,8 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * The program's preferences.
+ */
+public interface Preferences
+{
+}

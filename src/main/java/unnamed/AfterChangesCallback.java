@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Run after a bank's channels have changed.
+ */
+public interface AfterChangesCallback
+{
+}

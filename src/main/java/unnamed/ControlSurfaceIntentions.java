@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a controller asks of the program, handed to the sections it connects.
+ */
+public interface ControlSurfaceIntentions
+{
+}

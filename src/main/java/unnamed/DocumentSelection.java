@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What is selected in a document.
+ */
+public interface DocumentSelection
+{
+}

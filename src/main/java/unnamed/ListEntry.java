@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry of a selection's list.
+ */
+public interface ListEntry
+{
+}

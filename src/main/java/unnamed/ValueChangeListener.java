@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hears of a change of a value it was added to.
+ */
+public interface ValueChangeListener<E>
+{
+    void eventOccurred(E event);
+}
