@@ -16,7 +16,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     {
     }
 
-    protected final void onInit()
+    protected void onInit()
     {
     }
 

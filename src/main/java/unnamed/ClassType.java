@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CompoundNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType
+public class ClassType extends ModuleComponent implements DataType, DocumentNodeType
 {
    private final String name;
    private final int id;
@@ -54,5 +56,10 @@ public class ClassType extends ModuleComponent implements DataType
    public boolean isAbstract()
    {
       return true;
+   }
+
+   public CompoundNode resolve(final CompoundNode node)
+   {
+      return node;
    }
 }

@@ -6,6 +6,7 @@ package unnamed;
 public class CoreTypes
 {
     private static final ClassType GROOVE_ACCENT_PHASE = new ClassType("groove_accent_phase", 0);
+    private static final ClassType DOCUMENT = new ClassType("document", 0);
 
     /**
      * The groove accent phase type, which the atom types exposing the phase extend.
@@ -13,5 +14,13 @@ public class CoreTypes
     public static ClassType grooveAccentPhaseType()
     {
         return GROOVE_ACCENT_PHASE;
+    }
+
+    /**
+     * The type of document nodes (AbstractDocumentBase).
+     */
+    public static DocumentNodeType documentType()
+    {
+        return DOCUMENT;
     }
 }

@@ -5289,6 +5289,11 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().audioDestinationClass;
    }
 
+   public static JWq dtq()
+   {
+      return FloatCore.getInstance().jWq;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from

@@ -13,6 +13,31 @@ public class ListenerList
         listeners.add(listener);
     }
 
+    public void addListener(ValueListener listener)
+    {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ValueListener listener)
+    {
+        listeners.remove(listener);
+    }
+
+    public int getListenerCount()
+    {
+        return listeners.size();
+    }
+
+    /**
+     * Each value listener hears the new value; the reference and the previous value are the
+     * caller's record of the change.
+     */
+    public void fireValueChanged(Object reference, Object value, Object previous)
+    {
+        for (Object listener : listeners)
+            ((ValueListener)listener).valueChanged(value);
+    }
+
     public List getListeners()
     {
         return listeners;

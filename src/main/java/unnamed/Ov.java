@@ -1,5 +1,35 @@
 package unnamed;
 
-public class Ov extends lxV
+import com.drarovan.ramona.core.ValueObject;
+
+/**
+ * The int value type, which float_common_atoms installs (Par.k_()). IntValue and zrm are its
+ * objects under their two names.
+ */
+public class Ov extends lxV implements IntValueClass, byd, bxF
 {
+    protected IntValue createIntValue()
+    {
+        return new IntValue();
+    }
+
+    protected zrm createAtom()
+    {
+        return new zrm();
+    }
+
+    public ValueObject cast(ValueObject object)
+    {
+        return object;
+    }
+
+    public Object getValueField()
+    {
+        return "value";
+    }
+
+    public Object yrW()
+    {
+        return getValueField();
+    }
 }

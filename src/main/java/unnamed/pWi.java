@@ -1,5 +1,8 @@
 package unnamed;
 
-public class pWi extends ModuleComponent
+/**
+ * An audio destination preset; JWq, the UUID value type, is one.
+ */
+public class pWi extends AudioDestinationPreset
 {
 }

@@ -5,4 +5,11 @@ package com.drarovan.ramona.core;
  */
 public class CoreObject
 {
+    /**
+     * Nothing in the program ends an object's life, so every object stays valid.
+     */
+    public boolean isValid()
+    {
+        return true;
+    }
 }

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+public class BooleanPropertyRef extends ObjectReference
+{
+    public BooleanPropertyRef(Object object, Object field)
+    {
+        super(object, field);
+    }
+}

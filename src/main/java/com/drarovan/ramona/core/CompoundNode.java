@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A node that holds other nodes.
+ */
+public interface CompoundNode
+{
+}

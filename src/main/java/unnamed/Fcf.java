@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A document node, as IntValueObject's handle is one.
+ */
+public interface Fcf
+{
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The base of a UUID value object (UuidBackedObject).
+ */
+public abstract class Wm3 {
+   /**
+    * Nothing in the program ends a value's life, so it is always alive.
+    */
+   public boolean ZY() {
+      return true;
+   }
+
+   /**
+    * Runs while the old UUID is still stored; the base does nothing with it.
+    */
+   protected void oEO(Object field, Object object, UUID value) {
+   }
+}

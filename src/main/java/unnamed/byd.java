@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PMQ;
+
+/**
+ * A value type that hands out its objects' handles: Ov for int values, JWq for UUID values.
+ */
+public interface byd
+{
+    /**
+     * The handle of one of this type's objects, which is the object itself.
+     */
+    default PMQ oEO(PMQ object)
+    {
+        return object;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An atom base, as IntValueObject's handle is one.
+ */
+public interface dfd
+{
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.drarovan.ramona.core.PMQ;
+import com.drarovan.ramona.core.RjE;
+
+/**
+ * A UUID value object under each of its types.
+ */
+public interface rMI {
+   AudioDestinationPreset aMM();
+
+   Wm3 bo2();
+
+   byd bL1();
+
+   PMQ Sbo();
+
+   pWi wcX();
+
+   OuX S2a();
+
+   RjE FOS();
+
+   bxF Wxs();
+}
