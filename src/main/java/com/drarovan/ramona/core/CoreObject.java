@@ -5,6 +5,14 @@ package com.drarovan.ramona.core;
  */
 public class CoreObject
 {
+    /**
+     * Nothing in the program ends an object's life, so every object stays valid.
+     */
+    public boolean isValid()
+    {
+        return true;
+    }
+
     public boolean isOfType(final Class type)
     {
         return type.isInstance(this);
