@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreNode;
+import com.drarovan.ramona.core.CoreObject;
 
 /**
- * An atom type: a type descriptor whose nodes are atoms. The module's passes set its supertype,
- * initialise it and, through shutdown, finish it.
+ * An atom type: a type descriptor whose nodes are atoms. The module's passes set its supertypes,
+ * add its members (the supertypes' first) and, through resolveMembers and shutdown, finish it.
+ * Each hook has a body, so a type overrides only those it uses.
  */
 public abstract class AtomType extends ClassType
 {
@@ -17,15 +19,36 @@ public abstract class AtomType extends ClassType
     public void preInit()
     {
         initSuperType();
+        initSuperTypes();
+    }
+
+    @Override
+    public void init()
+    {
+        initMembers();
     }
 
     @Override
     public void postInit()
     {
+        resolveMembers();
         shutdown();
     }
 
     public void initSuperType()
+    {
+    }
+
+    public void initSuperTypes()
+    {
+    }
+
+    public void initMembers()
+    {
+        addSuperTypeMembers();
+    }
+
+    public void resolveMembers()
     {
     }
 
@@ -38,11 +61,49 @@ public abstract class AtomType extends ClassType
         addSuperType(type);
     }
 
-    public abstract boolean isExposed();
+    public boolean isExposed()
+    {
+        return true;
+    }
 
-    public abstract String getDomain();
+    /**
+     * The domain and package path are null unless the type names them.
+     */
+    public String getDomain()
+    {
+        return null;
+    }
 
-    protected abstract AtomNode createAtomNode();
+    public String getPackagePath()
+    {
+        return null;
+    }
 
-    protected abstract CoreNode createCoreNode();
+    public boolean hasDefaultInstance()
+    {
+        return false;
+    }
+
+    /**
+     * The type makes no instances or nodes unless it overrides these.
+     */
+    public CoreObject getDefaultInstance()
+    {
+        return null;
+    }
+
+    protected CoreObject newInstance()
+    {
+        return null;
+    }
+
+    protected AtomNode createAtomNode()
+    {
+        return null;
+    }
+
+    protected CoreNode createCoreNode()
+    {
+        return null;
+    }
 }

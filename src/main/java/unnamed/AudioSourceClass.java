@@ -34,13 +34,7 @@ public abstract class AudioSourceClass extends ClassType
 	 */
 	public void initMembers()
 	{
-		for (final ClassType superClass : getSuperTypes())
-		{
-			for (final Object member : superClass.getMembers())
-			{
-				addMember(member);
-			}
-		}
+		addSuperTypeMembers();
 	}
 
 	protected void setSuperClass(final ClassType superClass)

@@ -8,12 +8,14 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType
+public class ClassType extends ModuleComponent
+   implements DataType, ValueKind, SettingType, Behavior, bzH, ParameterType
 {
    private final String name;
    private final int id;
    private final List<ClassType> superTypes = new ArrayList<>();
    private final List<Object> members = new ArrayList<>();
+   private DataType referenceDataType;
 
    protected ClassType(final String name, final int id)
    {
@@ -49,6 +51,27 @@ public class ClassType extends ModuleComponent implements DataType
    public List<Object> getMembers()
    {
       return members;
+   }
+
+   /**
+    * Adds the supertypes' members, so that they come before the type's own.
+    */
+   protected void addSuperTypeMembers()
+   {
+      for (final ClassType superType : superTypes)
+      {
+         members.addAll(superType.getMembers());
+      }
+   }
+
+   /**
+    * The data type of references to this type: made on the first call, the same object after.
+    */
+   public DataType getReferenceDataType()
+   {
+      if (referenceDataType == null)
+         referenceDataType = new ClassType(name + "_reference", 0);
+      return referenceDataType;
    }
 
    public boolean isAbstract()

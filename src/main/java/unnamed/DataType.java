@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The type of a value a member holds or refers to.
  */
-public interface DataType
+public interface DataType extends ValueType
 {
 }

@@ -635,6 +635,17 @@ public class FloatCore extends bxZ
       oEO(dB2);
       oEO(oeo);
       oEO(grooveAccentPhaseValue);
+      oEO(atomClass);
+      oEO(domainConverterAtom);
+      oEO(dynamicsAtomClass);
+      oEO(feedbackCompressorAtom);
+      oEO(atomPresetClass);
+      oEO(sampleReferenceAtomPreset);
+      oEO(folderResultClass);
+      oEO(pluginDeviceVendorFolderResult);
+      oEO(booleanPerDisplayValueComponent);
+      oEO(noteValueType);
+      oEO(lxg);
       oEO(tqq);
       oEO(hpU);
       oEO(ysk);
@@ -1275,6 +1286,17 @@ public class FloatCore extends bxZ
       dB2.f_();
       oeo.f_();
       grooveAccentPhaseValue.f_();
+      atomClass.f_();
+      domainConverterAtom.f_();
+      dynamicsAtomClass.f_();
+      feedbackCompressorAtom.f_();
+      atomPresetClass.f_();
+      sampleReferenceAtomPreset.f_();
+      folderResultClass.f_();
+      pluginDeviceVendorFolderResult.f_();
+      booleanPerDisplayValueComponent.f_();
+      noteValueType.f_();
+      lxg.f_();
       tqq.f_();
       hpU.f_();
       ysk.f_();
@@ -1841,6 +1863,17 @@ public class FloatCore extends bxZ
       dB2.bo2();
       oeo.bo2();
       grooveAccentPhaseValue.bo2();
+      atomClass.bo2();
+      domainConverterAtom.bo2();
+      dynamicsAtomClass.bo2();
+      feedbackCompressorAtom.bo2();
+      atomPresetClass.bo2();
+      sampleReferenceAtomPreset.bo2();
+      folderResultClass.bo2();
+      pluginDeviceVendorFolderResult.bo2();
+      booleanPerDisplayValueComponent.bo2();
+      noteValueType.bo2();
+      lxg.bo2();
       tqq.bo2();
       hpU.bo2();
       ysk.bo2();
@@ -2408,6 +2441,17 @@ public class FloatCore extends bxZ
       dB2.aMM();
       oeo.aMM();
       grooveAccentPhaseValue.aMM();
+      atomClass.aMM();
+      domainConverterAtom.aMM();
+      dynamicsAtomClass.aMM();
+      feedbackCompressorAtom.aMM();
+      atomPresetClass.aMM();
+      sampleReferenceAtomPreset.aMM();
+      folderResultClass.aMM();
+      pluginDeviceVendorFolderResult.aMM();
+      booleanPerDisplayValueComponent.aMM();
+      noteValueType.aMM();
+      lxg.aMM();
       tqq.aMM();
       hpU.aMM();
       ysk.aMM();
@@ -5232,7 +5276,7 @@ public class FloatCore extends bxZ
 
    /*
     * Accessors under the names the components' own files use. Each returns a registered component,
-    * except createRoutingType, which makes a new type on each call.
+    * except createRoutingType and createPlaceholderType, which make a new type on each call.
     */
    public static ClassType audioSourceClass()
    {
@@ -5287,6 +5331,76 @@ public class FloatCore extends bxZ
    public static ClassType audioDestinationClass()
    {
       return FloatCore.getInstance().audioDestinationClass;
+   }
+
+   public static ClassType atomClass()
+   {
+      return FloatCore.getInstance().atomClass;
+   }
+
+   public static ClassType atomType()
+   {
+      return FloatCore.getInstance().atomClass;
+   }
+
+   public static DomainConverterAtom getDomainConverterAtom()
+   {
+      return FloatCore.getInstance().domainConverterAtom;
+   }
+
+   public static ClassType getDynamicsAtomClass()
+   {
+      return FloatCore.getInstance().dynamicsAtomClass;
+   }
+
+   public static FeedbackCompressorAtom getFeedbackCompressorAtom()
+   {
+      return FloatCore.getInstance().feedbackCompressorAtom;
+   }
+
+   public static ClassType atomPresetClass()
+   {
+      return FloatCore.getInstance().atomPresetClass;
+   }
+
+   public static SampleReferenceAtomPreset getSampleReferenceAtomPreset()
+   {
+      return FloatCore.getInstance().sampleReferenceAtomPreset;
+   }
+
+   public static ClassType folderResultClass()
+   {
+      return FloatCore.getInstance().folderResultClass;
+   }
+
+   public static PluginDeviceVendorFolderResult getPluginDeviceVendorFolderResult()
+   {
+      return FloatCore.getInstance().pluginDeviceVendorFolderResult;
+   }
+
+   public static BooleanPerDisplayValueComponent getBooleanPerDisplayValueComponent()
+   {
+      return FloatCore.getInstance().booleanPerDisplayValueComponent;
+   }
+
+   public static ClassType noteValueType()
+   {
+      return FloatCore.getInstance().noteValueType;
+   }
+
+   public static ClassType noteType()
+   {
+      return FloatCore.getInstance().noteValueType;
+   }
+
+   public static Lxg lxg()
+   {
+      return FloatCore.getInstance().lxg;
+   }
+
+   public static ClassType createPlaceholderType()
+   {
+      return new ClassType("placeholder", 0);
    }
 
 
@@ -6100,6 +6214,17 @@ public class FloatCore extends bxZ
    private final dB2 dB2 = new dB2();
    private final Oeo oeo = new Oeo();
    private final GrooveAccentPhaseValue grooveAccentPhaseValue = new GrooveAccentPhaseValue();
+   private final ClassType atomClass = new ClassType("atom", 0);
+   private final DomainConverterAtom domainConverterAtom = new DomainConverterAtom();
+   private final ClassType dynamicsAtomClass = new ClassType("dynamics_atom", 0);
+   private final FeedbackCompressorAtom feedbackCompressorAtom = new FeedbackCompressorAtom();
+   private final ClassType atomPresetClass = new ClassType("atom_preset", 0);
+   private final SampleReferenceAtomPreset sampleReferenceAtomPreset = new SampleReferenceAtomPreset();
+   private final ClassType folderResultClass = new ClassType("folder_result", 0);
+   private final PluginDeviceVendorFolderResult pluginDeviceVendorFolderResult = new PluginDeviceVendorFolderResult();
+   private final BooleanPerDisplayValueComponent booleanPerDisplayValueComponent = new BooleanPerDisplayValueComponent();
+   private final ClassType noteValueType = new ClassType("note", 0);
+   private final Lxg lxg = new Lxg();
    private final Tqq tqq = new Tqq();
    private final hpU hpU = new hpU();
    private final Ysk ysk = new Ysk();

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The boolean value child of the boolean-per-display value component.
+ */
+public class BooleanValueComponent extends DocumentMember
+{
+    /**
+     * Called once, before the member is added to its type.
+     */
+    public void setUp()
+    {
+        markSetUp();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The model of a component type.
+ */
+public interface ComponentModel
+{
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The display child of the boolean-per-display value component.
+ */
+public class DisplayComponent extends DocumentMember
+{
+    /**
+     * Called once, before the member is added to its type.
+     */
+    public void setUp()
+    {
+        markSetUp();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a parameter's values.
+ */
+public interface ParameterKind
+{
+}

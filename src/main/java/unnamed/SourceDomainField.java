@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The source-domain field of the domain converter atom type.
+ */
+public class SourceDomainField extends DocumentMember
+{
+    /**
+     * Called once, before the member is added to its type.
+     */
+    public void initialize()
+    {
+        markSetUp();
+    }
+}

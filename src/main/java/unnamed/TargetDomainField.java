@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The target-domain field of the domain converter atom type.
+ */
+public class TargetDomainField extends DocumentMember
+{
+    /**
+     * Called once, before the member is added to its type.
+     */
+    public void initialize()
+    {
+        markSetUp();
+    }
+}
