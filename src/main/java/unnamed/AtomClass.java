@@ -4,7 +4,8 @@ import com.drarovan.ramona.core.CoreObject;
 
 /**
  * Class of atoms of a category: a type descriptor whose passes set its superclass, define its
- * fields (the superclass's first) and finish the definition.
+ * fields (the superclass's first) and finish the definition. The value types are atom classes too
+ * (XoF and the classes below it, such as the int value class), so each member has a body.
  */
 public abstract class AtomClass extends ClassType
 {
@@ -49,13 +50,31 @@ public abstract class AtomClass extends ClassType
         addSuperType(superclass);
     }
 
-    public abstract boolean isConcrete();
+    public boolean isConcrete()
+    {
+        return false;
+    }
 
-    public abstract boolean isHidden();
+    public boolean isHidden()
+    {
+        return false;
+    }
 
-    public abstract String getCategory();
+    /**
+     * The category, the default instance and new instances are null unless the class gives them.
+     */
+    public String getCategory()
+    {
+        return null;
+    }
 
-    public abstract CoreObject getDefaultInstance();
+    public CoreObject getDefaultInstance()
+    {
+        return null;
+    }
 
-    protected abstract CoreObject createInstance();
+    protected CoreObject createInstance()
+    {
+        return null;
+    }
 }

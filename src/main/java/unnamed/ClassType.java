@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CompoundNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * module's start-up passes.
  */
 public class ClassType extends ModuleComponent
-   implements DataType, ValueKind, SettingType, Behavior, bzH, ParameterType
+   implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType
 {
    private final String name;
    private final int id;
@@ -77,5 +79,10 @@ public class ClassType extends ModuleComponent
    public boolean isAbstract()
    {
       return true;
+   }
+
+   public CompoundNode resolve(final CompoundNode node)
+   {
+      return node;
    }
 }

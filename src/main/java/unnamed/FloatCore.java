@@ -5333,6 +5333,11 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().audioDestinationClass;
    }
 
+   public static JWq dtq()
+   {
+      return FloatCore.getInstance().jWq;
+   }
+
    public static ClassType atomClass()
    {
       return FloatCore.getInstance().atomClass;
