@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ValueObject;
  * The int value type, which float_common_atoms installs (Par.k_()). IntValue and zrm are its
  * objects under their two names.
  */
-public class Ov extends lxV implements IntValueClass, byd, bxF
+public class Ov extends IntValueClass implements byd, bxF
 {
     protected IntValue createIntValue()
     {
