@@ -8,7 +8,9 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType
+public class ClassType extends ModuleComponent implements DataType, ObjectClass, ClassInfo, StandardObjectClass,
+   CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass, ElementClass, ViewClass,
+   PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass
 {
    private final String name;
    private final int id;
@@ -54,5 +56,13 @@ public class ClassType extends ModuleComponent implements DataType
    public boolean isAbstract()
    {
       return true;
+   }
+
+   /**
+    * Gives the object as an object of this type: the object itself.
+    */
+   public Object cast(final Object object)
+   {
+      return object;
    }
 }

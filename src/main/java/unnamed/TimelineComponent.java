@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Type of a timeline component. The start-up passes register its type, then set it up (its
- * models come from the new* hooks, its child views from the subclass), then finish it.
+ * Type of a timeline component. Setting it up makes its models from the new* hooks; its child
+ * views come from the subclass.
  */
-public abstract class TimelineComponent extends ClassType
+public abstract class TimelineComponent extends TypeComponent
 {
 	protected TimelineComponent(String name, int id)
 	{
@@ -15,35 +15,6 @@ public abstract class TimelineComponent extends ClassType
 	}
 
 	@Override
-	public void preInit()
-	{
-		registerType();
-	}
-
-	@Override
-	public void init()
-	{
-		setUp();
-	}
-
-	@Override
-	public void postInit()
-	{
-		postSetUp();
-	}
-
-	public abstract void registerType();
-
-	protected void setType(ClassType type)
-	{
-		this.type = type;
-	}
-
-	public ClassType getType()
-	{
-		return type;
-	}
-
 	public void setUp()
 	{
 		noteModel = newNoteModel();
@@ -54,10 +25,6 @@ public abstract class TimelineComponent extends ClassType
 		cursorSource = newCursorSource();
 		noteSource = newNoteSource();
 		rulerSource = newRulerSource();
-	}
-
-	public void postSetUp()
-	{
 	}
 
 	protected void addChild(TimelineView child)
@@ -128,7 +95,6 @@ public abstract class TimelineComponent extends ClassType
 
 	protected abstract RulerSource newRulerSource();
 
-	private ClassType type;
 	private final List<TimelineView> children = new ArrayList<>();
 	private NoteModel noteModel;
 	private GridModel gridModel;

@@ -8,6 +8,7 @@ import com.drarovan.ramona.protocol.RamonaProtocol;
 import unnamed.FloatCore;
 import unnamed.ModuleRegistry;
 import unnamed.Par;
+import unnamed.WidgetRegistry;
 import unnamed.bxZ;
 
 /**
@@ -40,7 +41,9 @@ public class Application
       FloatCore.install(host);
       Par.install(host);
       RamonaProtocol.initialize(host);
-      for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol"})
+      WidgetRegistry.install(host);
+      for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol",
+         "float_widgets"})
       {
          final bxZ module = host.getModule(name);
          System.out.println("Installed " + name + ": " + module.getComponents().size() + " components");

@@ -25,6 +25,7 @@ class ApplicationTest
       }
       assertEquals("Installed float_core: 626 components\n"
             + "Installed float_common_atoms: 165 components\n"
-            + "Installed ramona_protocol: 96 components\n", out.toString());
+            + "Installed ramona_protocol: 96 components\n"
+            + "Installed float_widgets: 9 components\n", out.toString());
    }
 }

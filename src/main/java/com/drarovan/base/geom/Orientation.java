@@ -1,0 +1,9 @@
+package com.drarovan.base.geom;
+
+/**
+ * The direction in which a layout runs.
+ */
+public enum Orientation
+{
+   VERTICAL
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ListenerBase under the name some listeners extend.
+ */
+public interface BaseListener extends ListenerBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of view interfaces.
+ */
+public interface BaseViewInterface
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles clips.
+ */
+public interface ClipHandler
+{
+}

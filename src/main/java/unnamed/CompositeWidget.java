@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget built from other widgets.
+ */
+public interface CompositeWidget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget that holds other widgets.
+ */
+public interface ContainerWidget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type descriptor seen as the class of container widgets.
+ */
+public interface ContainerWidgetClass
+{
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Core types: the widget base type, as WidgetRegistry holds it.
+ */
+public final class CoreClasses
+{
+   private CoreClasses()
+   {
+   }
+
+   public static ClassType widgetClass()
+   {
+      return WidgetRegistry.widgetBaseClass();
+   }
+}

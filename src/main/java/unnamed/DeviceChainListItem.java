@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item of a device chain list.
+ */
+public class DeviceChainListItem
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget that edits what it shows.
+ */
+public interface Editor
+{
+}

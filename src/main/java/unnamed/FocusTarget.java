@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can take the keyboard focus.
+ */
+public interface FocusTarget
+{
+}

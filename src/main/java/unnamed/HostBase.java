@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of hosts.
+ */
+public interface HostBase
+{
+}

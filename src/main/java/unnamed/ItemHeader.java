@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The header shown above a widget's items.
+ */
+public interface ItemHeader
+{
+}

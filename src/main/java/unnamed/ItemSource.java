@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a widget's list takes its items from.
+ */
+public interface ItemSource
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base of listeners.
+ */
+public interface ListenerBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A chain of devices nested inside a device.
+ */
+public class NestedChain
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node of the user interface tree.
+ */
+public interface Node
+{
+}

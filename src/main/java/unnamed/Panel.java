@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget seen as a panel.
+ */
+public interface Panel
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The list item of one of a device's parallel chains.
+ */
+public class ParallelChainListItem extends DeviceChainListItem
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The widget of one slot of a slots widget.
+ */
+public interface SlotWidget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget made of slots.
+ */
+public interface SlotsWidget
+{
+}

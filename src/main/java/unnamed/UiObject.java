@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An object of the user interface.
+ */
+public interface UiObject
+{
+}

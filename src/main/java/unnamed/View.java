@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A widget seen as a view.
+ */
+public interface View
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Listens to a view.
+ */
+public interface ViewListener
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component that is drawn.
+ */
+public interface VisualComponent
+{
+}
