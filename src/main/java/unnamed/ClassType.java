@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CompoundNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +10,10 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType, ObjectClass, ClassInfo, StandardObjectClass,
-   CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass, ElementClass, ViewClass,
-   PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass
+public class ClassType extends ModuleComponent implements DataType, DocumentNodeType, ObjectClass, ClassInfo,
+   StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
+   ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass,
+   CompositeWidgetClass
 {
    private final String name;
    private final int id;
@@ -64,5 +67,10 @@ public class ClassType extends ModuleComponent implements DataType, ObjectClass,
    public Object cast(final Object object)
    {
       return object;
+   }
+
+   public CompoundNode resolve(final CompoundNode node)
+   {
+      return node;
    }
 }

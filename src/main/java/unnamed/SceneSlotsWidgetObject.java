@@ -4,7 +4,6 @@ import com.drarovan.base.geom.Orientation;
 
 /**
  * A widget of scene slots: a matrix of cells laid out in one orientation, each cell holding a slot.
- * It is valid once its initialisation is complete.
  */
 public abstract class SceneSlotsWidgetObject extends Widget implements SlotsWidget, ContainerWidget,
    CompositeWidget
@@ -12,11 +11,6 @@ public abstract class SceneSlotsWidgetObject extends Widget implements SlotsWidg
    public void completeInit()
    {
       completeInitialization();
-   }
-
-   public boolean isValid()
-   {
-      return isInitialized();
    }
 
    public abstract Orientation getOrientation();

@@ -58,7 +58,7 @@ class WidgetRegistryTest
    {
       final WidgetContext context = mock(WidgetContext.class);
       final MatrixWidget matrix = MatrixWidget.create(context);
-      assertTrue(matrix.isValid());
+      assertTrue(matrix.isValid() && matrix.isInitialized());
       assertSame(context, matrix.getContext());
       assertSame(Orientation.VERTICAL, matrix.getOrientation());
       final CellPosition position = new CellPosition();
