@@ -11,7 +11,9 @@ import java.util.List;
  * module's start-up passes.
  */
 public class ClassType extends ModuleComponent
-   implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType
+   implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType, ObjectClass,
+   ClassInfo, StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
+   ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass
 {
    private final String name;
    private final int id;
@@ -79,6 +81,14 @@ public class ClassType extends ModuleComponent
    public boolean isAbstract()
    {
       return true;
+   }
+
+   /**
+    * Gives the object as an object of this type: the object itself.
+    */
+   public Object cast(final Object object)
+   {
+      return object;
    }
 
    public CompoundNode resolve(final CompoundNode node)

@@ -20,6 +20,7 @@ import unnamed.FloatDocumentModel;
 import unnamed.ModuleRegistry;
 import unnamed.Par;
 import unnamed.ScriptEngine;
+import unnamed.WidgetRegistry;
 import unnamed.bxZ;
 
 /**
@@ -73,7 +74,9 @@ public class Application
       FloatCore.install(host);
       Par.install(host);
       RamonaProtocol.initialize(host);
-      for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol"})
+      WidgetRegistry.install(host);
+      for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol",
+         "float_widgets"})
       {
          final bxZ module = host.getModule(name);
          System.out.println("Installed " + name + ": " + module.getComponents().size() + " components");
