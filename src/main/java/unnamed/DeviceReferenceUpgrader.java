@@ -113,12 +113,12 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
             }
 
             // look for an action element with the same key in the event list
-            final EventList eventList =
-                new EventList( new PropertyId( 4764 ) );
+            final EventList eventList = ( EventList )findProperty( parent,
+                new PropertyId( 4764 ), EventList.class, true );
             Element evenList = null;
             // Entries that are not internal references are skipped. The first entry with an equal
             // key wins.
-            for( final Entry entry : ( List<Entry> )eventList.getItems() )
+            for( final Entry entry : ( List<Entry> )( List )eventList.getItems() )
             {
                 if( !( entry instanceof InternalReference ) )
                 {

@@ -1,0 +1,112 @@
+package com.drarovan.base.serial.file;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.drarovan.ramona.serial.InvalidDocumentException;
+
+import unnamed.AutomationLaneSerializer;
+import unnamed.BrokenReferenceRemover;
+import unnamed.DeviceContentsSerializer;
+import unnamed.DeviceReferenceUpgrader;
+import unnamed.DeviceSelectionMigration;
+import unnamed.DisplaySettingsMigration;
+import unnamed.EventItem;
+import unnamed.EventList;
+import unnamed.LegacyFileUpgrader;
+import unnamed.MapField;
+import unnamed.NativeDevicePresetMigration;
+import unnamed.NoteClipTimelineMigration;
+import unnamed.ObjectField;
+import unnamed.PolyphonyModeMigration;
+import unnamed.SendsEffectTrackMigration;
+import unnamed.SerializedValue;
+import unnamed.TrackGroupSerializer;
+import unnamed.TrackUuidAssigner;
+import unnamed.UuidMigration;
+import unnamed.wIs;
+
+/**
+ * The upgrade steps of old documents, in ascending order of version.
+ */
+public class UpgradeRegistry
+{
+    private final List<UpgradeStep> steps = new ArrayList<>();
+
+    public UpgradeRegistry()
+    {
+        // BrokenReferenceRemover reads the track group that TrackGroupSerializer (28) makes.
+        Collections.addAll(steps, new DeviceSelectionMigration(), new DeviceContentsSerializer(),
+            new NoteClipTimelineMigration(), new TrackGroupSerializer(), new BrokenReferenceRemover(29L),
+            new AutomationLaneSerializer(), new NativeDevicePresetMigration(), new TrackUuidAssigner(),
+            new PolyphonyModeMigration(), new SendsEffectTrackMigration(), new DisplaySettingsMigration(),
+            new UuidMigration(), new LegacyFileUpgrader(), new DeviceReferenceUpgrader());
+        steps.sort(Comparator.comparingLong(UpgradeStep::getVersion));
+    }
+
+    /**
+     * Upgrades a document stored at the given version: each step with a higher version, in
+     * ascending order, rewrites every object reachable from the root whose class it targets,
+     * all of them found before the first is rewritten.
+     */
+    public void run(final wIs root, final long version) throws InvalidDocumentException
+    {
+        for (final UpgradeStep step : steps)
+        {
+            if (step.getVersion() > version)
+            {
+                final List<wIs> objects = new ArrayList<>();
+                collect(root, step, objects, Collections.newSetFromMap(new IdentityHashMap<>()));
+                for (final wIs object : objects)
+                {
+                    step.apply(root, object);
+                }
+            }
+        }
+    }
+
+    /**
+     * Follows object properties, list items and map values.
+     */
+    private static void collect(final wIs object, final UpgradeStep step, final List<wIs> found,
+        final Set<wIs> seen)
+    {
+        if (object == null || !seen.add(object))
+        {
+            return;
+        }
+        if (step.targets(object))
+        {
+            found.add(object);
+        }
+        for (final SerializedValue property : object.getProperties())
+        {
+            if (property instanceof ObjectField)
+            {
+                collect(UpgradeStep.objectOf(((ObjectField)property).getTarget()), step, found, seen);
+            }
+            else if (property instanceof EventList)
+            {
+                for (final EventItem item : ((EventList)property).getItems())
+                {
+                    collect(UpgradeStep.objectOf(item), step, found, seen);
+                }
+            }
+            else if (property instanceof MapField)
+            {
+                for (final Object value : ((Map<?, ?>)((MapField)property).getValue()).values())
+                {
+                    if (value instanceof wIs)
+                    {
+                        collect((wIs)value, step, found, seen);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.drarovan.base.serial.file.UpgradeStep;
+
+/**
+ * An item holding a stored object.
+ */
+public class EventEntry extends UpgradeStep.Entry
+{
+    private EventData event;
+
+    public EventEntry(final EventData event)
+    {
+        this.event = event;
+    }
+
+    public EventData getEvent()
+    {
+        return event;
+    }
+
+    protected void setEvent(final EventData event)
+    {
+        this.event = event;
+    }
+
+    @Override
+    public boolean contentEquals(final ComparableValue other)
+    {
+        return other instanceof EventEntry
+            && SerializedValue.sameContent(event, ((EventEntry)other).event);
+    }
+}

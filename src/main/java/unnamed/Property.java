@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property of a stored object (every one is a SerializedValue).
+ */
+public interface Property extends PropertyElement
+{
+}

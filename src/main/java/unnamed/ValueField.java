@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.drarovan.base.serial.SerialInput;
+
+/**
+ * A property holding one value.
+ */
+public class ValueField extends SerializedValue
+{
+    private Object value;
+
+    public ValueField(final SerialInput key, final Object value)
+    {
+        super(key);
+        this.value = value;
+    }
+
+    public Object getValue()
+    {
+        return value;
+    }
+
+    public void setValue(final Object value)
+    {
+        this.value = value;
+    }
+
+    @Override
+    public boolean contentEquals(final ComparableValue other)
+    {
+        return other instanceof ValueField && sameContent(value, ((ValueField)other).value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of one document being written.
+ */
+public class WriteContext
+{
+}
