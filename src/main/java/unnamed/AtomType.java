@@ -13,31 +13,6 @@ public abstract class AtomType extends ClassType
         super(name, id);
     }
 
-    @Override
-    public void preInit()
-    {
-        initSuperType();
-    }
-
-    @Override
-    public void postInit()
-    {
-        shutdown();
-    }
-
-    public void initSuperType()
-    {
-    }
-
-    public void shutdown()
-    {
-    }
-
-    protected void setSuperType(final ClassType type)
-    {
-        addSuperType(type);
-    }
-
     public abstract boolean isExposed();
 
     public abstract String getDomain();

@@ -38,6 +38,35 @@ public class ClassType extends ModuleComponent implements DataType, DocumentNode
       superTypes.add(type);
    }
 
+   protected void setSuperType(final ClassType type)
+   {
+      addSuperType(type);
+   }
+
+   /**
+    * The first pass links the supertype, the last one finishes the type; struct types name these
+    * passes their own way.
+    */
+   @Override
+   public void preInit()
+   {
+      initSuperType();
+   }
+
+   @Override
+   public void postInit()
+   {
+      shutdown();
+   }
+
+   public void initSuperType()
+   {
+   }
+
+   public void shutdown()
+   {
+   }
+
    public List<ClassType> getSuperTypes()
    {
       return superTypes;
@@ -61,5 +90,13 @@ public class ClassType extends ModuleComponent implements DataType, DocumentNode
    public CompoundNode resolve(final CompoundNode node)
    {
       return node;
+   }
+
+   /**
+    * Gives the object itself, as the type views (castObject and the like) hand it on.
+    */
+   public Object cast(final Object object)
+   {
+      return object;
    }
 }

@@ -23,4 +23,12 @@ public class CoreTypes
     {
         return DOCUMENT;
     }
+
+    /**
+     * The About dialog's type, as float_core registers it.
+     */
+    public static AboutDialog aboutDialog()
+    {
+        return FloatCore.getAboutDialog();
+    }
 }

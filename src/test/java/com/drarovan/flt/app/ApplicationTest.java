@@ -2,29 +2,44 @@ package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
 class ApplicationTest
 {
-   @Test
-   void startInstallsTheModules() throws Exception
+   /**
+    * Runs the start with the given standard input and arguments, and gives what it printed.
+    */
+   private static String start(final String input, final String... args) throws Exception
    {
       final ByteArrayOutputStream out = new ByteArrayOutputStream();
       final PrintStream console = System.out;
+      final InputStream keyboard = System.in;
       System.setOut(new PrintStream(out, true));
+      System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
       try
       {
-         Application.main(new String[0]);
+         Application.main(args);
       }
       finally
       {
          System.setOut(console);
+         System.setIn(keyboard);
       }
-      assertEquals("Installed float_core: 626 components\n"
+      return out.toString();
+   }
+
+   @Test
+   void startInstallsTheModulesAndEchoesTheConsoleInput() throws Exception
+   {
+      assertEquals("Installed float_core: 628 components\n"
             + "Installed float_common_atoms: 165 components\n"
-            + "Installed ramona_protocol: 96 components\n", out.toString());
+            + "Installed ramona_protocol: 96 components\n"
+            + "> hello\n", start("hello\n"));
    }
 }

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object of a struct type.
+ */
+public interface StructObject
+{
+}

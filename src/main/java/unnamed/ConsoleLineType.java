@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The kinds of console line.
+ */
+public enum ConsoleLineType
+{
+    USER_INPUT
+}
