@@ -5,10 +5,10 @@ import com.drarovan.ramona.core.ValueObject;
 /**
  * The class of int values under each of its types.
  */
-public interface IntValueClass
-        extends AtomClass, ValueObjectClass, DocumentNodeClass, ObservableNodeClass, AtomBaseClass, CoreObjectClass
+public abstract class IntValueClass extends lxV
+        implements ValueObjectClass, DocumentNodeClass, ObservableNodeClass, AtomBaseClass, CoreObjectClass
 {
-    ValueObject cast(ValueObject object);
+    public abstract ValueObject cast(ValueObject object);
 
-    Object getValueField();
+    public abstract Object getValueField();
 }

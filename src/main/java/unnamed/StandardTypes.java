@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * The standard types.
+ * The standard types: the standard value types and the default type.
  */
-public class StandardTypes
+final class StandardTypes
 {
     private static final ClassType DEFAULT = new ClassType("default", 0);
 
     /**
+     * A new standard value type on each call.
+     */
+    static ValueType create()
+    {
+        return new ClassType("standard", 0);
+    }
+
+    /**
      * The default type, which the console window extends.
      */
-    public static ClassType defaultType()
+    static ClassType defaultType()
     {
         return DEFAULT;
     }

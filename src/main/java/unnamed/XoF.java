@@ -1,5 +1,13 @@
 package unnamed;
 
-public class XoF extends ModuleComponent
+/**
+ * A float_core component, and the atom class that bxu, K2i, lxV and the value types below them
+ * (Ov, the int value class) build on.
+ */
+public class XoF extends AtomClass
 {
+   public XoF()
+   {
+      super("xoF", 0);
+   }
 }

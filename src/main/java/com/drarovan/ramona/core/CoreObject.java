@@ -12,4 +12,9 @@ public class CoreObject
     {
         return true;
     }
+
+    public boolean isOfType(final Class type)
+    {
+        return type.isInstance(this);
+    }
 }

@@ -1,6 +1,7 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -37,9 +38,20 @@ class ApplicationTest
    @Test
    void startInstallsTheModulesAndEchoesTheConsoleInput() throws Exception
    {
-      assertEquals("Installed float_core: 628 components\n"
+      assertEquals("Installed float_core: 639 components\n"
             + "Installed float_common_atoms: 165 components\n"
             + "Installed ramona_protocol: 96 components\n"
             + "> hello\n", start("hello\n"));
+   }
+
+   @Test
+   void startRunsAControllerScript() throws Exception
+   {
+      final String out = start("", "examples/controller.js");
+      // The new document has no channels: the slots stay empty and selectFirst does nothing. The
+      // last three lines are the bank's observers when the script stops at the end.
+      assertTrue(out.endsWith(" components\nChannels: 0\nBank position: 0\nCan scroll down: false\nFirst slot: null\n"
+            + "Can select next: false\n"
+            + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out);
    }
 }
