@@ -35,10 +35,6 @@ public abstract class AtomType extends ClassType
         shutdown();
     }
 
-    public void initSuperType()
-    {
-    }
-
     public void initSuperTypes()
     {
     }
@@ -50,15 +46,6 @@ public abstract class AtomType extends ClassType
 
     public void resolveMembers()
     {
-    }
-
-    public void shutdown()
-    {
-    }
-
-    protected void setSuperType(final ClassType type)
-    {
-        addSuperType(type);
     }
 
     public boolean isExposed()

@@ -42,6 +42,35 @@ public class ClassType extends ModuleComponent
       superTypes.add(type);
    }
 
+   protected void setSuperType(final ClassType type)
+   {
+      addSuperType(type);
+   }
+
+   /**
+    * The first pass links the supertype, the last one finishes the type; struct types name these
+    * passes their own way.
+    */
+   @Override
+   public void preInit()
+   {
+      initSuperType();
+   }
+
+   @Override
+   public void postInit()
+   {
+      shutdown();
+   }
+
+   public void initSuperType()
+   {
+   }
+
+   public void shutdown()
+   {
+   }
+
    public List<ClassType> getSuperTypes()
    {
       return superTypes;

@@ -14,6 +14,8 @@ import java.util.Map;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
+import unnamed.ConsoleRenderer;
+import unnamed.ConsoleTypes;
 import unnamed.DocumentWrapper;
 import unnamed.FloatCore;
 import unnamed.FloatDocumentModel;
@@ -24,7 +26,8 @@ import unnamed.WidgetRegistry;
 import unnamed.bxZ;
 
 /**
- * The program's start: creates the module host and installs the modules into it. There is one
+ * The program's start: creates the module host, installs the modules into it, opens the paths
+ * given and shows the console on the terminal until the end of standard input. There is one
  * Application; its queue (invokeLater) is the JDK's event queue, and the start returns once what was
  * queued has run.
  */
@@ -93,6 +96,8 @@ public class Application
             engines.add(engine);
          }
       }
+      // The console on the terminal, until the end of standard input.
+      ConsoleRenderer.show(ConsoleTypes.consoleWindow().getDefaultCompositeNode());
       // Everything queued so far has run when this returns; then the scripts stop.
       INSTANCE.flush();
       EventQueue.invokeAndWait(() -> engines.forEach(ScriptEngine::stop));

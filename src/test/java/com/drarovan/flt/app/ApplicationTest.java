@@ -3,51 +3,56 @@ package com.drarovan.flt.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
 class ApplicationTest
 {
-   @Test
-   void startInstallsTheModules() throws Exception
+   /**
+    * Runs the start with the given standard input and arguments, and gives what it printed.
+    */
+   private static String start(final String input, final String... args) throws Exception
    {
       final ByteArrayOutputStream out = new ByteArrayOutputStream();
       final PrintStream console = System.out;
+      final InputStream keyboard = System.in;
       System.setOut(new PrintStream(out, true));
+      System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
       try
       {
-         Application.main(new String[0]);
+         Application.main(args);
       }
       finally
       {
          System.setOut(console);
+         System.setIn(keyboard);
       }
-      assertEquals("Installed float_core: 637 components\n"
+      return out.toString();
+   }
+
+   @Test
+   void startInstallsTheModulesAndEchoesTheConsoleInput() throws Exception
+   {
+      assertEquals("Installed float_core: 639 components\n"
             + "Installed float_common_atoms: 165 components\n"
             + "Installed ramona_protocol: 96 components\n"
-            + "Installed float_widgets: 9 components\n", out.toString());
+            + "Installed float_widgets: 9 components\n"
+            + "> hello\n", start("hello\n"));
    }
 
    @Test
    void startRunsAControllerScript() throws Exception
    {
-      final ByteArrayOutputStream out = new ByteArrayOutputStream();
-      final PrintStream console = System.out;
-      System.setOut(new PrintStream(out, true));
-      try
-      {
-         Application.main(new String[] {"examples/controller.js"});
-      }
-      finally
-      {
-         System.setOut(console);
-      }
+      final String out = start("", "examples/controller.js");
       // The new document has no channels: the slots stay empty and selectFirst does nothing. The
       // last three lines are the bank's observers when the script stops at the end.
-      assertTrue(out.toString().endsWith(" components\nChannels: 0\nBank position: 0\nCan scroll down: false\nFirst slot: null\n"
+      assertTrue(out.endsWith(" components\nChannels: 0\nBank position: 0\nCan scroll down: false\nFirst slot: null\n"
             + "Can select next: false\n"
-            + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out.toString());
+            + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out);
    }
 }
