@@ -1,5 +1,12 @@
 package unnamed;
 
-public class B2e extends gtQ
+/**
+ * The device holder type, which float_common_atoms installs (Par.fAd()). Sd is its object.
+ */
+public class B2e extends gtQ implements byd, bxF
 {
+    protected Sd createSd()
+    {
+        return new Sd();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType, DocumentNodeType
+public class ClassType extends ModuleComponent implements DataType, DocumentNodeType, ModuleDescriptor
 {
    private final String name;
    private final int id;
@@ -61,5 +61,13 @@ public class ClassType extends ModuleComponent implements DataType, DocumentNode
    public CompoundNode resolve(final CompoundNode node)
    {
       return node;
+   }
+
+   /**
+    * The object seen as one of this type, which is the object itself.
+    */
+   public Object cast(final Object object)
+   {
+      return object;
    }
 }

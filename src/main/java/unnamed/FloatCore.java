@@ -80,6 +80,8 @@ public class FloatCore extends bxZ
       oEO(cCX);
       oEO(wFj);
       oEO(deviceMappingBank);
+      oEO(deviceElementClass);
+      oEO(deviceDefinition);
       oEO(miO);
       oEO(pFt);
       oEO(hJd);
@@ -720,6 +722,8 @@ public class FloatCore extends bxZ
       cCX.f_();
       wFj.f_();
       deviceMappingBank.f_();
+      deviceElementClass.f_();
+      deviceDefinition.f_();
       miO.f_();
       pFt.f_();
       hJd.f_();
@@ -1286,6 +1290,8 @@ public class FloatCore extends bxZ
       cCX.bo2();
       wFj.bo2();
       deviceMappingBank.bo2();
+      deviceElementClass.bo2();
+      deviceDefinition.bo2();
       miO.bo2();
       pFt.bo2();
       hJd.bo2();
@@ -1853,6 +1859,8 @@ public class FloatCore extends bxZ
       cCX.aMM();
       wFj.aMM();
       deviceMappingBank.aMM();
+      deviceElementClass.aMM();
+      deviceDefinition.aMM();
       miO.aMM();
       pFt.aMM();
       hJd.aMM();
@@ -5294,6 +5302,16 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().jWq;
    }
 
+   public static DeviceElementClass getDeviceElementClass()
+   {
+      return FloatCore.getInstance().deviceElementClass;
+   }
+
+   public static DeviceObjectClass deviceDefinition()
+   {
+      return FloatCore.getInstance().deviceDefinition;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -5544,6 +5562,8 @@ public class FloatCore extends bxZ
    private final cCX cCX = new cCX();
    private final WFj wFj = new WFj();
    private final DeviceMappingBank deviceMappingBank = new DeviceMappingBank();
+   private final DeviceElementClass deviceElementClass = new DeviceElementClass("device_element", 0);
+   private final DeviceObjectClass deviceDefinition = new DeviceObjectClass("device", 0);
    private final miO miO = new miO();
    private final PFt pFt = new PFt();
    private final HJd hJd = new HJd();

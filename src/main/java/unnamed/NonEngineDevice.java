@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NonEngineDevice extends DeviceBase
+public class NonEngineDevice extends DeviceObject
 {
     @Override
     protected void defineAttributes()

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.drarovan.ramona.core.PMQ;
+import com.drarovan.ramona.core.RjE;
+
 /**
- * The base of an int value object (IntValueObject).
+ * The base of a value object (IntValueObject, i3), which is its own handle under each of the
+ * handle's types.
  */
-public abstract class Zhg {
+public abstract class Zhg implements PMQ, Fcf, ZTJ, dfd, RjE {
    /**
     * Nothing in the program ends a value's life, so it is always alive.
     */

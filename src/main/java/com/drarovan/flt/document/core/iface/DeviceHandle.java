@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * A handle on a device.
+ */
+public interface DeviceHandle
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of device handles.
+ */
+public interface AbstractDeviceClass
+{
+}

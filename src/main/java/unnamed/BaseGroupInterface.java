@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A group of parameters.
+ */
+public interface BaseGroupInterface
+{
+}

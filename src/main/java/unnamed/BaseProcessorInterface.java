@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A group of processors.
+ */
+public interface BaseProcessorInterface
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A class's type information.
+ */
+public interface ClassInfo
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of containers.
+ */
+public interface ContainerClass
+{
+}

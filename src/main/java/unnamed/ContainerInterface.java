@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A container of parameters.
+ */
+public interface ContainerInterface
+{
+}

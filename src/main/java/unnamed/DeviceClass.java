@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of devices.
+ */
+public interface DeviceClass
+{
+}

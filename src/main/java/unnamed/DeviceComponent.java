@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A component of a device, as a device handle is one.
+ */
+public interface DeviceComponent
+{
+}

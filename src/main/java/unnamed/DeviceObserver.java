@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An observer of a device.
+ */
+public interface DeviceObserver
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The skin a device is drawn with.
+ */
+public class DeviceSkin
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A descriptor of an element.
+ */
+public interface ElementDescriptor
+{
+}

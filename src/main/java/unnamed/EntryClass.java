@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of entries.
+ */
+public interface EntryClass
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A listener to a node.
+ */
+public interface NodeListener
+{
+}

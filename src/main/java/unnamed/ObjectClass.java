@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of object interfaces.
+ */
+public interface ObjectClass
+{
+}

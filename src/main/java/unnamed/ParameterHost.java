@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A host of device parameters.
+ */
+public interface ParameterHost
+{
+}

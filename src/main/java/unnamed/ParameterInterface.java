@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A device parameter.
+ */
+public interface ParameterInterface
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of standard objects.
+ */
+public interface StandardObjectClass
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A surface that items are collected on.
+ */
+public interface Surface
+{
+}
