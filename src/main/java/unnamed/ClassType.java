@@ -13,7 +13,8 @@ import java.util.List;
 public class ClassType extends ModuleComponent
    implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType, ObjectClass,
    ClassInfo, StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
-   ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass
+   ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass,
+   ModuleDescriptor
 {
    private final String name;
    private final int id;

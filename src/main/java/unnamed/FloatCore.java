@@ -80,6 +80,8 @@ public class FloatCore extends bxZ
       oEO(cCX);
       oEO(wFj);
       oEO(deviceMappingBank);
+      oEO(deviceElementClass);
+      oEO(deviceDefinition);
       oEO(miO);
       oEO(pFt);
       oEO(hJd);
@@ -733,6 +735,8 @@ public class FloatCore extends bxZ
       cCX.f_();
       wFj.f_();
       deviceMappingBank.f_();
+      deviceElementClass.f_();
+      deviceDefinition.f_();
       miO.f_();
       pFt.f_();
       hJd.f_();
@@ -1312,6 +1316,8 @@ public class FloatCore extends bxZ
       cCX.bo2();
       wFj.bo2();
       deviceMappingBank.bo2();
+      deviceElementClass.bo2();
+      deviceDefinition.bo2();
       miO.bo2();
       pFt.bo2();
       hJd.bo2();
@@ -1892,6 +1898,8 @@ public class FloatCore extends bxZ
       cCX.aMM();
       wFj.aMM();
       deviceMappingBank.aMM();
+      deviceElementClass.aMM();
+      deviceDefinition.aMM();
       miO.aMM();
       pFt.aMM();
       hJd.aMM();
@@ -5426,6 +5434,16 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().aboutDialog;
    }
 
+   public static DeviceElementClass getDeviceElementClass()
+   {
+      return FloatCore.getInstance().deviceElementClass;
+   }
+
+   public static DeviceObjectClass deviceDefinition()
+   {
+      return FloatCore.getInstance().deviceDefinition;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -5676,6 +5694,8 @@ public class FloatCore extends bxZ
    private final cCX cCX = new cCX();
    private final WFj wFj = new WFj();
    private final DeviceMappingBank deviceMappingBank = new DeviceMappingBank();
+   private final DeviceElementClass deviceElementClass = new DeviceElementClass("device_element", 0);
+   private final DeviceObjectClass deviceDefinition = new DeviceObjectClass("device", 0);
    private final miO miO = new miO();
    private final PFt pFt = new PFt();
    private final HJd hJd = new HJd();
