@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CompoundNode;
+import com.drarovan.ramona.core.Dispatchable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * to it. The descriptors are module components, so they are linked, filled and finished in the
  * module's start-up passes.
  */
-public class ClassType extends ModuleComponent implements DataType, DocumentNodeType
+public class ClassType extends ModuleComponent implements DataType, DocumentNodeType, DualDispatchClass
 {
    private final String name;
    private final int id;
@@ -61,5 +62,10 @@ public class ClassType extends ModuleComponent implements DataType, DocumentNode
    public CompoundNode resolve(final CompoundNode node)
    {
       return node;
+   }
+
+   public Dispatchable resolve(final Dispatchable object)
+   {
+      return object;
    }
 }

@@ -641,6 +641,8 @@ public class FloatCore extends bxZ
       oEO(rYT);
       oEO(vnH);
       oEO(gKB);
+      oEO(nodeContext);
+      oEO(dualDispatchClass);
       oEO(mPL);
       // From iux to the end of this list the components are registered, but startServices gives
       // them no f_, bo2 or aMM call, because its passes stop at mPL.
@@ -1281,6 +1283,8 @@ public class FloatCore extends bxZ
       rYT.f_();
       vnH.f_();
       gKB.f_();
+      nodeContext.f_();
+      dualDispatchClass.f_();
       mPL.f_();
       // This starts the bo2 pass; f_ has already returned for every component through mPL.
       cCX.bo2();
@@ -1847,6 +1851,8 @@ public class FloatCore extends bxZ
       rYT.bo2();
       vnH.bo2();
       gKB.bo2();
+      nodeContext.bo2();
+      dualDispatchClass.bo2();
       mPL.bo2();
       // This starts the aMM pass, the last one. It begins only after every bo2 above has returned,
       // so an aMM may rely on all listed components having finished both earlier passes.
@@ -2414,6 +2420,8 @@ public class FloatCore extends bxZ
       rYT.aMM();
       vnH.aMM();
       gKB.aMM();
+      nodeContext.aMM();
+      dualDispatchClass.aMM();
       // After this call, install returns. The components from iux onward have received none of the
       // three passes here.
       mPL.aMM();
@@ -5294,6 +5302,16 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().jWq;
    }
 
+   public static FloatNodeContext getNodeContext()
+   {
+      return FloatCore.getInstance().nodeContext;
+   }
+
+   public static ClassType dualDispatchClass()
+   {
+      return FloatCore.getInstance().dualDispatchClass;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6111,6 +6129,8 @@ public class FloatCore extends bxZ
    private final RYT rYT = new RYT();
    private final VnH vnH = new VnH();
    private final gKB gKB = new gKB();
+   private final FloatNodeContext nodeContext = new FloatNodeContext();
+   private final ClassType dualDispatchClass = new ClassType("dual_dispatch", 0);
    private final mPL mPL = new mPL();
    /**
     * The fields from here on match the tail of the registration list: registered with the core,

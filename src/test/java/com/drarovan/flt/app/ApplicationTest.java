@@ -23,7 +23,7 @@ class ApplicationTest
       {
          System.setOut(console);
       }
-      assertEquals("Installed float_core: 626 components\n"
+      assertEquals("Installed float_core: 628 components\n"
             + "Installed float_common_atoms: 165 components\n"
             + "Installed ramona_protocol: 96 components\n", out.toString());
    }

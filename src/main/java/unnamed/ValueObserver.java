@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueObserver extends ValueChangeListener<ValueChangeEvent>
+{
+}
