@@ -10,20 +10,24 @@ public abstract class ObservableValueBase
 {
     private final List<ValueChangeListener> listeners = new ArrayList<>();
 
-    public void addListener(ValueChangeListener listener)
+    public void addListener(final ValueChangeListener listener)
     {
         listeners.add(listener);
     }
 
-    public void removeListener(ValueChangeListener listener)
+    public void removeListener(final ValueChangeListener listener)
     {
         listeners.remove(listener);
     }
 
-    protected void fireValueChanged(Object source, Object newValue, Object oldValue)
+    /**
+     * Tells each listener that the source's value changed; the event names the source.
+     */
+    protected void fireValueChanged(final Object source, final Object newValue, final Object oldValue)
     {
-        ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
-        for (ValueChangeListener listener : listeners)
+        final ValueChangeEvent event = new ValueChangeEvent(source);
+        // A listener may remove itself or others while being told.
+        for (final ValueChangeListener listener : new ArrayList<>(listeners))
             listener.eventOccurred(event);
     }
 }

@@ -1,18 +1,15 @@
 package unnamed;
 
-/**
- * A change of a value: its source, the new value and the one before.
- */
-public class ValueChangeEvent
-{
-    private final Object source;
-    private final Object newValue;
-    private final Object oldValue;
+import java.util.EventObject;
 
-    public ValueChangeEvent(Object source, Object newValue, Object oldValue)
+/**
+ * A value changed; its source is the value that tells of it (an Attribute, or an
+ * ObservableValueBase's source).
+ */
+public class ValueChangeEvent extends EventObject
+{
+    public ValueChangeEvent(final Object source)
     {
-        this.source = source;
-        this.newValue = newValue;
-        this.oldValue = oldValue;
+        super(source);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears of each change of an observed value.
+ * Hears of a change of a value it was added to.
  */
 public interface ValueChangeListener<E>
 {
