@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A part of the user interface.
+ */
 public interface Component
 {
 }

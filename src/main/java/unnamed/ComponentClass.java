@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A type descriptor seen as the class of components.
+ */
 public interface ComponentClass
 {
 }

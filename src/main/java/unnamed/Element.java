@@ -2,6 +2,9 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 
+/**
+ * An element of the user interface: an object that the interface shows.
+ */
 public class Element extends CoreObject
 {
 }
