@@ -1,8 +1,12 @@
 package com.drarovan.ramona.serial;
 
 /**
- * A document that can't be read.
+ * A stored document that cannot be read as it is.
  */
 public class InvalidDocumentException extends Exception
 {
+    public InvalidDocumentException(final String message)
+    {
+        super(message);
+    }
 }
