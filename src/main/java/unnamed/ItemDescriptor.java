@@ -1,12 +1,35 @@
 package unnamed;
 
 /**
- * An argument descriptor under the name its users give it.
+ * Describes an item: an argument by its name and value type (LabelDescriptor), or an item of a
+ * widget's list by the object it stands for.
  */
-public abstract class ItemDescriptor extends ActionParameter
+public class ItemDescriptor extends ActionParameter
 {
+    private final Object target;
+
     protected ItemDescriptor(final String name)
     {
         super(name);
+        target = null;
+    }
+
+    public ItemDescriptor(final Object target)
+    {
+        super(null);
+        this.target = target;
+    }
+
+    public Object getTarget()
+    {
+        return target;
+    }
+
+    /**
+     * An item described by the object it stands for has no value type of its own.
+     */
+    public ValueType getValueType()
+    {
+        return null;
     }
 }
