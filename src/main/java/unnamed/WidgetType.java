@@ -7,6 +7,7 @@ import com.drarovan.ramona.core.CoreObject;
  * the start-up passes, after the widget class's own hooks of each pass.
  */
 public class WidgetType extends WidgetClass
+   implements ReferenceableType, ComponentType, NodeType, ElementType, ModelType, DataObjectType, CoreObjectType
 {
    protected WidgetType(final String name, final int id)
    {
