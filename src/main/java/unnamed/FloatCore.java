@@ -652,6 +652,8 @@ public class FloatCore extends bxZ
       oEO(rYT);
       oEO(vnH);
       oEO(gKB);
+      oEO(consoleWindow);
+      oEO(aboutDialog);
       oEO(nodeContext);
       oEO(dualDispatchClass);
       oEO(mPL);
@@ -1305,6 +1307,8 @@ public class FloatCore extends bxZ
       rYT.f_();
       vnH.f_();
       gKB.f_();
+      consoleWindow.f_();
+      aboutDialog.f_();
       nodeContext.f_();
       dualDispatchClass.f_();
       mPL.f_();
@@ -1884,6 +1888,8 @@ public class FloatCore extends bxZ
       rYT.bo2();
       vnH.bo2();
       gKB.bo2();
+      consoleWindow.bo2();
+      aboutDialog.bo2();
       nodeContext.bo2();
       dualDispatchClass.bo2();
       mPL.bo2();
@@ -2464,6 +2470,8 @@ public class FloatCore extends bxZ
       rYT.aMM();
       vnH.aMM();
       gKB.aMM();
+      consoleWindow.aMM();
+      aboutDialog.aMM();
       nodeContext.aMM();
       dualDispatchClass.aMM();
       // After this call, install returns. The components from iux onward have received none of the
@@ -5416,6 +5424,16 @@ public class FloatCore extends bxZ
       return new ClassType("placeholder", 0);
    }
 
+   public static ConsoleWindow getConsoleWindow()
+   {
+      return FloatCore.getInstance().consoleWindow;
+   }
+
+   public static AboutDialog getAboutDialog()
+   {
+      return FloatCore.getInstance().aboutDialog;
+   }
+
    public static FloatNodeContext getNodeContext()
    {
       return FloatCore.getInstance().nodeContext;
@@ -6254,6 +6272,8 @@ public class FloatCore extends bxZ
    private final RYT rYT = new RYT();
    private final VnH vnH = new VnH();
    private final gKB gKB = new gKB();
+   private final ConsoleWindow consoleWindow = new ConsoleWindow();
+   private final AboutDialog aboutDialog = new AboutDialog();
    private final FloatNodeContext nodeContext = new FloatNodeContext();
    private final ClassType dualDispatchClass = new ClassType("dual_dispatch", 0);
    private final mPL mPL = new mPL();
