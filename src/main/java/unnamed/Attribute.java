@@ -1,30 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /**
  * A value that tells its listeners of each change. Setting the value it already holds tells nobody.
  */
-public abstract class Attribute
+public abstract class Attribute extends ObservableValueBase
 {
-    private final List<ValueChangeListener> listeners = new ArrayList<>();
     private Object value;
 
     protected Attribute(final Object value)
     {
         this.value = value;
-    }
-
-    public void addListener(final ValueChangeListener listener)
-    {
-        listeners.add(listener);
-    }
-
-    public void removeListener(final ValueChangeListener listener)
-    {
-        listeners.remove(listener);
     }
 
     protected Object get()
@@ -36,10 +23,8 @@ public abstract class Attribute
     {
         if (Objects.equals(value, newValue))
             return;
+        final Object oldValue = value;
         value = newValue;
-        final ValueChangeEvent event = new ValueChangeEvent(this);
-        // A listener may remove itself or others while being told.
-        for (final ValueChangeListener listener : new ArrayList<>(listeners))
-            listener.eventOccurred(event);
+        fireValueChanged(this, newValue, oldValue);
     }
 }

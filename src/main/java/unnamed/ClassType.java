@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CompoundNode;
+import com.drarovan.ramona.core.Dispatchable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public class ClassType extends ModuleComponent
    implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType, ObjectClass,
    ClassInfo, StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
    ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass,
-   ModuleDescriptor
+   ModuleDescriptor, DualDispatchClass
 {
    private final String name;
    private final int id;
@@ -124,5 +125,10 @@ public class ClassType extends ModuleComponent
    public CompoundNode resolve(final CompoundNode node)
    {
       return node;
+   }
+
+   public Dispatchable resolve(final Dispatchable object)
+   {
+      return object;
    }
 }

@@ -656,6 +656,8 @@ public class FloatCore extends bxZ
       oEO(gKB);
       oEO(consoleWindow);
       oEO(aboutDialog);
+      oEO(nodeContext);
+      oEO(dualDispatchClass);
       oEO(mPL);
       // From iux to the end of this list the components are registered, but startServices gives
       // them no f_, bo2 or aMM call, because its passes stop at mPL.
@@ -1311,6 +1313,8 @@ public class FloatCore extends bxZ
       gKB.f_();
       consoleWindow.f_();
       aboutDialog.f_();
+      nodeContext.f_();
+      dualDispatchClass.f_();
       mPL.f_();
       // This starts the bo2 pass; f_ has already returned for every component through mPL.
       cCX.bo2();
@@ -1892,6 +1896,8 @@ public class FloatCore extends bxZ
       gKB.bo2();
       consoleWindow.bo2();
       aboutDialog.bo2();
+      nodeContext.bo2();
+      dualDispatchClass.bo2();
       mPL.bo2();
       // This starts the aMM pass, the last one. It begins only after every bo2 above has returned,
       // so an aMM may rely on all listed components having finished both earlier passes.
@@ -2474,6 +2480,8 @@ public class FloatCore extends bxZ
       gKB.aMM();
       consoleWindow.aMM();
       aboutDialog.aMM();
+      nodeContext.aMM();
+      dualDispatchClass.aMM();
       // After this call, install returns. The components from iux onward have received none of the
       // three passes here.
       mPL.aMM();
@@ -5444,6 +5452,16 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().deviceDefinition;
    }
 
+   public static FloatNodeContext getNodeContext()
+   {
+      return FloatCore.getInstance().nodeContext;
+   }
+
+   public static ClassType dualDispatchClass()
+   {
+      return FloatCore.getInstance().dualDispatchClass;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6276,6 +6294,8 @@ public class FloatCore extends bxZ
    private final gKB gKB = new gKB();
    private final ConsoleWindow consoleWindow = new ConsoleWindow();
    private final AboutDialog aboutDialog = new AboutDialog();
+   private final FloatNodeContext nodeContext = new FloatNodeContext();
+   private final ClassType dualDispatchClass = new ClassType("dual_dispatch", 0);
    private final mPL mPL = new mPL();
    /**
     * The fields from here on match the tail of the registration list: registered with the core,
