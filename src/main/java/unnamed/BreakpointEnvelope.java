@@ -99,7 +99,7 @@ public class BreakpointEnvelope extends AutomationEnvelope
     @Override
     public void insertPointAt (double time)
     {
-        createPointAt (time, (ValueSource) null);
+        insertNewPoint (createPointAt (time, (ValueSource) null));
     }
 
     @Override

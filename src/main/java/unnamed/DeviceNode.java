@@ -21,6 +21,7 @@ public abstract class DeviceNode extends ModelObject implements DeviceHandle
     private DeviceDescriptor kind;
     private boolean linked;
     private ModelObject owner;
+    private TimeBase timeBase;
 
     protected DeviceNode()
     {
@@ -94,6 +95,19 @@ public abstract class DeviceNode extends ModelObject implements DeviceHandle
     public ModelObject getOwner()
     {
         return owner;
+    }
+
+    /**
+     * The time base the device's automation is measured in.
+     */
+    public TimeBase getTimeBase()
+    {
+        return timeBase;
+    }
+
+    public void setTimeBase(final TimeBase timeBase)
+    {
+        this.timeBase = timeBase;
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A breakpoint at a time.
+ */
+public interface Breakpoint
+{
+    double getTime();
+}

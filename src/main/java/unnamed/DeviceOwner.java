@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something that belongs to a device.
+ */
+public interface DeviceOwner
+{
+    AbstractDevice getDevice();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A point as a lane creates it.
+ */
+public interface PointModel
+{
+}

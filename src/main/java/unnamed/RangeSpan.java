@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How far a replaced range reaches.
+ */
+public interface RangeSpan
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeBaseProvider
+{
+    TimeBase getTimeBase();
+}
