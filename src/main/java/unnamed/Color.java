@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * An opaque RGB colour.
+ * An opaque RGB colour. A colour is its own source (ColorSource, and czR and crh, the names the
+ * modulation map panel uses).
  */
-public final class Color
+public final class Color implements crh
 {
    /**
     * The colour used where none was chosen.
     */
    public static final Color DEFAULT = fromRgb(128, 128, 128);
+
+   /**
+    * The outline of a highlighted panel.
+    */
+   public static final Color S2a = fromRgb(255, 255, 255);
 
    private final int red;
    private final int green;
@@ -24,5 +30,30 @@ public final class Color
    public static Color fromRgb(final int red, final int green, final int blue)
    {
       return new Color(red, green, blue);
+   }
+
+   /**
+    * This colour with the hue, saturation and brightness moved by the given amounts; saturation and
+    * brightness stay within 0 and 1.
+    */
+   public Color adjust(final float hue, final float saturation, final float brightness)
+   {
+      final float[] hsb = java.awt.Color.RGBtoHSB(red, green, blue, null);
+      final int rgb = java.awt.Color.HSBtoRGB(hsb[0] + hue, Math.min(1.0F, Math.max(0.0F, hsb[1] + saturation)),
+         Math.min(1.0F, Math.max(0.0F, hsb[2] + brightness)));
+      return fromRgb((rgb >> 16) & 0xFF, (rgb >> 8) & 0xFF, rgb & 0xFF);
+   }
+
+   @Override
+   public boolean equals(final Object other)
+   {
+      return other instanceof Color && ((Color) other).red == red && ((Color) other).green == green
+         && ((Color) other).blue == blue;
+   }
+
+   @Override
+   public int hashCode()
+   {
+      return (red << 16) | (green << 8) | blue;
    }
 }

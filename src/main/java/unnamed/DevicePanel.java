@@ -69,7 +69,7 @@ public class DevicePanel extends DevicePanelBase
             {
                 PanelController panel = panelView.createController(undoStack);
                 if(panel != null)
-                    com.drarovan.flt.app.AppExecutor.get().invokeLater(new ComponentRefreshTask(this, panel, context));
+                    com.drarovan.flt.app.Application.get().invokeLater(new ComponentRefreshTask(this, panel, context));
             }
         }
     }
@@ -96,7 +96,7 @@ public class DevicePanel extends DevicePanelBase
         HorizontalBox container = HorizontalBox.create();
         container.setSpacing(0);
         if(showSubPanel)
-            container.add(Padding.uniform(ConditionalPanel.createWithIcon(context.getExpandedState(), context.getTooltip()), 2));
+            container.add(Padding.uniform(ConditionalPanel.createWithIcon(context, context.getExpandedState()), 2));
         // Only runs when the static debugEnabled is set, and it starts false.
         if(debugEnabled)
         {

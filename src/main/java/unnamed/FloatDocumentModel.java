@@ -2,15 +2,29 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.flt.document.core.iface.Transport;
+import com.drarovan.flt.document.core.iface.cmU;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentModel;
 
 /**
- * The model of a float document.
+ * The model of a float document. It holds the transport and the shared modulation target.
  */
-public class FloatDocumentModel extends DocumentModel implements Document
+public class FloatDocumentModel extends DocumentModel implements Document, cmU
 {
     private final ChannelBankSource channels = new ChannelBankSource();
+    private final Transport transport = new Transport();
+    private final iDe modulationTarget = new iDe();
+
+    public Transport getTransport()
+    {
+        return transport;
+    }
+
+    public iDe gnG()
+    {
+        return modulationTarget;
+    }
 
     public ChannelBankSource getChannels()
     {

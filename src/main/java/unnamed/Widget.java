@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ObjectInstance;
 import com.drarovan.ramona.core.ObjectInterface;
@@ -8,10 +11,15 @@ import com.drarovan.ramona.core.StandardObject;
 /**
  * A widget: initialised with the engines (or the context) it works with, then completed. It is the
  * focus host of the item views it makes; the item hooks give nothing unless a subclass lists items.
+ * It sits in a tree of widgets (bLe is its name as a child of the modulation map panel), and its
+ * environment holds what it and its ancestors offer.
  */
 public class Widget extends Element implements FocusHost, ObjectInterface, ObjectInstance, StandardObject,
-   Component, Node, Panel, View, UiObject, VisualComponent
+   Component, Node, Panel, View, UiObject, VisualComponent, bLe
 {
+   private Widget parent;
+   private final List<Widget> children = new ArrayList<>();
+   private final Environment environment = new Environment(this);
    private WidgetContext context;
    private ViewOptions viewOptions;
    private boolean initialized;
@@ -79,5 +87,26 @@ public class Widget extends Element implements FocusHost, ObjectInterface, Objec
    protected ItemHeader getItemHeader()
    {
       return null;
+   }
+
+   public void add(final Widget child)
+   {
+      child.parent = this;
+      children.add(child);
+   }
+
+   public Widget getParent()
+   {
+      return parent;
+   }
+
+   public List<Widget> getChildren()
+   {
+      return children;
+   }
+
+   public Environment getEnvironment()
+   {
+      return environment;
    }
 }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.CoreObject;
 import unnamed.ChannelBankSource;
 
 /**
- * A document, as the control surface sees it: its channels.
+ * A document, as the control surface sees it: its channels; and the transport of its tracks.
  */
 public interface Document
 {
@@ -15,4 +15,6 @@ public interface Document
      * Adds a channel after the last one.
      */
     CoreObject addChannel(String name);
+
+    Transport getTransport();
 }

@@ -1,0 +1,12 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.iDe;
+
+/**
+ * What holds the shared modulation target, the device whose modulations are being mapped; the
+ * document is one.
+ */
+public interface cmU
+{
+    iDe gnG();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The undo history that a panel's controller records its edits in.
+ */
+public class UndoStack
+{
+}

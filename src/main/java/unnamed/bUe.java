@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What handles a drop on a panel.
+ */
+public interface bUe
+{
+}

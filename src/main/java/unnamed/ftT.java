@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The text of a value, as a label shows it: it reads and follows the value unchanged.
+ */
+public class ftT extends TransformedStringValue
+{
+    public ftT(final ValueModel value)
+    {
+        super(value);
+    }
+
+    @Override
+    protected String transform(final String origin)
+    {
+        return origin;
+    }
+}

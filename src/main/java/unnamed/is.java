@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A panel that shows the shared modulation target: oEO is told the target's device.
+ */
+public interface is
+{
+   void oEO(QZS device);
+
+   boolean qS_();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A device as its parameters name it.
+ */
+public interface xgr
+{
+   String MJd();
+}
