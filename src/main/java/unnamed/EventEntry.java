@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+
+import com.drarovan.base.serial.SerialOutput;
 import com.drarovan.base.serial.file.UpgradeStep;
 
 /**
@@ -22,6 +25,12 @@ public class EventEntry extends UpgradeStep.Entry
     protected void setEvent(final EventData event)
     {
         this.event = event;
+    }
+
+    @Override
+    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    {
+        out.writeValue(event, cpx);
     }
 
     @Override

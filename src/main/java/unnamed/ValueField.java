@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
 
 /**
  * A property holding one value.
@@ -23,6 +26,12 @@ public class ValueField extends SerializedValue
     public void setValue(final Object value)
     {
         this.value = value;
+    }
+
+    @Override
+    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    {
+        out.writeValue(value, cpx);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialInput;
+import com.drarovan.base.serial.SerialOutput;
 
 /**
  * A stored object: its class and its properties, in order.
@@ -80,6 +82,30 @@ public class wIs implements EventData
         else
         {
             properties.set(index, field);
+        }
+    }
+
+    /**
+     * Writes the object as its number when the document has met it before, else as its class and
+     * each property's key and value.
+     */
+    public void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    {
+        final int number = cpx.getNumber(this);
+        if (number >= 0)
+        {
+            out.writeByte(SerialOutput.REFERENCE);
+            out.writeInt(number);
+            return;
+        }
+        cpx.add(this);
+        out.writeByte(SerialOutput.OBJECT);
+        out.writeName(classId.getId(), classId.getName());
+        out.writeInt(properties.size());
+        for (final SerializedValue property : properties)
+        {
+            out.writeName(property.getKey().getId(), property.getKey().getName());
+            property.write(out, cpx);
         }
     }
 

@@ -1,13 +1,127 @@
 package com.drarovan.base.serial;
 
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Map;
+import java.util.UUID;
+
+import com.drarovan.base.serial.file.UpgradeRegistry;
+
+import unnamed.EventEntry;
+import unnamed.WriteContext;
+import unnamed.wIs;
 
 /**
- * Where a document is written to.
+ * Where a document is written to: its header (a tag, then the version it is stored at) and its root
+ * object. Each value is written as its kind, then what it holds.
  */
-public interface SerialOutput
+public class SerialOutput extends DataOutputStream
 {
-    void beginList() throws IOException;
+    public static final byte NULL = 0;
+    public static final byte BOOLEAN = 1;
+    public static final byte BYTE = 2;
+    public static final byte INT = 3;
+    public static final byte STRING = 4;
+    public static final byte UUID_VALUE = 5;
+    public static final byte MAP = 6;
+    /** An object met for the first time: its class, then each property's key and value. */
+    public static final byte OBJECT = 7;
+    /** An object met before: its number in the document. */
+    public static final byte REFERENCE = 8;
+    public static final byte LIST = 9;
+    public static final byte END = 10;
 
-    void endList() throws IOException;
+    private static final UpgradeRegistry REGISTRY = new UpgradeRegistry();
+
+    public SerialOutput(final OutputStream out)
+    {
+        super(out);
+    }
+
+    /**
+     * Writes the document at the highest registered version, headed by the tag of the root's class.
+     */
+    public void writeDocument(final wIs root) throws IOException
+    {
+        writeUTF(REGISTRY.getTag(root.oEO()));
+        writeLong(REGISTRY.getVersion());
+        root.write(this, new WriteContext());
+        flush();
+    }
+
+    public void beginList() throws IOException
+    {
+        writeByte(LIST);
+    }
+
+    public void endList() throws IOException
+    {
+        writeByte(END);
+    }
+
+    /**
+     * A key or a class: its id, then its name (empty for none).
+     */
+    public void writeName(final int id, final String name) throws IOException
+    {
+        writeInt(id);
+        writeUTF(name == null ? "" : name);
+    }
+
+    public void writeValue(final Object value, final WriteContext cpx) throws IOException
+    {
+        if (value == null)
+        {
+            writeByte(NULL);
+        }
+        else if (value instanceof EventEntry)
+        {
+            writeValue(((EventEntry)value).getEvent(), cpx);
+        }
+        else if (value instanceof wIs)
+        {
+            ((wIs)value).write(this, cpx);
+        }
+        else if (value instanceof Boolean)
+        {
+            writeByte(BOOLEAN);
+            writeBoolean((Boolean)value);
+        }
+        else if (value instanceof Byte)
+        {
+            writeByte(BYTE);
+            writeByte((Byte)value);
+        }
+        else if (value instanceof Integer)
+        {
+            writeByte(INT);
+            writeInt((Integer)value);
+        }
+        else if (value instanceof String)
+        {
+            writeByte(STRING);
+            writeUTF((String)value);
+        }
+        else if (value instanceof UUID)
+        {
+            writeByte(UUID_VALUE);
+            writeLong(((UUID)value).getMostSignificantBits());
+            writeLong(((UUID)value).getLeastSignificantBits());
+        }
+        else if (value instanceof Map)
+        {
+            writeByte(MAP);
+            writeInt(((Map<?, ?>)value).size());
+            for (final Map.Entry<?, ?> entry : ((Map<?, ?>)value).entrySet())
+            {
+                writeValue(entry.getKey(), cpx);
+                writeValue(entry.getValue(), cpx);
+            }
+        }
+        else
+        {
+            throw new UnsupportedOperationException("No stored form for " + value.getClass().getName());
+        }
+    }
 }

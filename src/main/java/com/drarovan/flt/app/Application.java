@@ -11,16 +11,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.drarovan.base.platform.FileMetadata;
+import com.drarovan.base.platform.PlatformException;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
 import unnamed.ConsoleRenderer;
 import unnamed.ConsoleTypes;
+import unnamed.DocumentSource;
 import unnamed.DocumentWrapper;
 import unnamed.FloatCore;
 import unnamed.FloatDocumentModel;
+import unnamed.LoadException;
+import unnamed.LoadedItem;
 import unnamed.ModuleRegistry;
 import unnamed.Par;
+import unnamed.ProjectLoaderTask;
 import unnamed.ScriptEngine;
 import unnamed.WidgetRegistry;
 import unnamed.bxZ;
@@ -71,6 +77,20 @@ public class Application
       return documentWrappers.computeIfAbsent(document, DocumentWrapper::new);
    }
 
+   private static void load(final ProjectLoaderTask task, final String path)
+   {
+      try
+      {
+         task.run();
+         for (final LoadedItem item : task.getItems())
+            System.out.println("Loaded " + item.getName() + ": " + item.getTypeName() + ", version " + item.getVersion());
+      }
+      catch (final PlatformException | LoadException e)
+      {
+         System.out.println("Cannot load " + path + ": " + e.getMessage());
+      }
+   }
+
    public static void main(final String[] args) throws InterruptedException, InvocationTargetException, IOException
    {
       final ModuleRegistry host = new ModuleRegistry();
@@ -94,6 +114,13 @@ public class Application
             final ScriptEngine engine = new ScriptEngine(new FloatDocumentModel());
             INSTANCE.invokeLater(() -> engine.run(source, path));
             engines.add(engine);
+         }
+         else
+         {
+            // A project file, loaded on the queue; each item it holds is printed.
+            final ProjectLoaderTask task = new ProjectLoaderTask(new DocumentSource(Path.of(path)),
+               new FileMetadata(Path.of(path)));
+            INSTANCE.invokeLater(() -> load(task, path));
          }
       }
       // The console on the terminal, until the end of standard input.

@@ -55,4 +55,10 @@ class ApplicationTest
             + "Can select next: false\n"
             + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out);
    }
+
+   @Test
+   void startPrintsTheItemsOfAProjectFile() throws Exception
+   {
+      assertTrue(start("", "examples/song.project").endsWith(" components\nLoaded song: float_core.float_document, version 3\n"));
+   }
 }

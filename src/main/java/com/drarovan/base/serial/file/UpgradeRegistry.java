@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.drarovan.base.serial.ClassId;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.AutomationLaneSerializer;
@@ -18,12 +19,15 @@ import unnamed.DeviceSelectionMigration;
 import unnamed.DisplaySettingsMigration;
 import unnamed.EventItem;
 import unnamed.EventList;
+import unnamed.FloatCorePresetFormat;
 import unnamed.LegacyFileUpgrader;
 import unnamed.MapField;
 import unnamed.NativeDevicePresetMigration;
+import unnamed.NoteClipEventFile;
 import unnamed.NoteClipTimelineMigration;
 import unnamed.ObjectField;
 import unnamed.PolyphonyModeMigration;
+import unnamed.SelectionStateSerializer;
 import unnamed.SendsEffectTrackMigration;
 import unnamed.SerializedValue;
 import unnamed.TrackGroupSerializer;
@@ -32,7 +36,7 @@ import unnamed.UuidMigration;
 import unnamed.wIs;
 
 /**
- * The upgrade steps of old documents, in ascending order of version.
+ * The upgrade steps of old documents and the file formats, in ascending order of version.
  */
 public class UpgradeRegistry
 {
@@ -45,8 +49,33 @@ public class UpgradeRegistry
             new NoteClipTimelineMigration(), new TrackGroupSerializer(), new BrokenReferenceRemover(29L),
             new AutomationLaneSerializer(), new NativeDevicePresetMigration(), new TrackUuidAssigner(),
             new PolyphonyModeMigration(), new SendsEffectTrackMigration(), new DisplaySettingsMigration(),
-            new UuidMigration(), new LegacyFileUpgrader(), new DeviceReferenceUpgrader());
+            new UuidMigration(), new LegacyFileUpgrader(), new DeviceReferenceUpgrader(),
+            new NoteClipEventFile(), new SelectionStateSerializer(), new FloatCorePresetFormat());
         steps.sort(Comparator.comparingLong(UpgradeStep::getVersion));
+    }
+
+    /**
+     * The version documents are written at: the highest one registered.
+     */
+    public long getVersion()
+    {
+        return steps.get(steps.size() - 1).getVersion();
+    }
+
+    /**
+     * The tag a document with a root of this class is headed with: that of the format holding the
+     * class, else the class's name.
+     */
+    public String getTag(final ClassId rootClass)
+    {
+        for (final UpgradeStep step : steps)
+        {
+            if (step instanceof FileFormat && ((FileFormat)step).holds(rootClass))
+            {
+                return ((FileFormat)step).getTag();
+            }
+        }
+        return rootClass.toString();
     }
 
     /**

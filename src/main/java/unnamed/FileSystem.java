@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A file system whose files a browser shows.
+ */
+public class FileSystem
+{
+}

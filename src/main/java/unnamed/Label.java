@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The text a task is shown with.
+ */
+public interface Label
+{
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.drarovan.base.serial.ClassId;
+import com.drarovan.base.serial.ClassKey;
+import com.drarovan.base.serial.FieldId;
+import com.drarovan.base.serial.PropertyId;
+import com.drarovan.base.serial.PropertyKey;
+import com.drarovan.base.serial.SerialOutput;
+
+class DocumentFormTest
+{
+    @Test
+    void documentWrittenThenReadKeepsItsListAndSharedObject() throws Exception
+    {
+        final SerialObject document = new SerialObject(new ClassId(46, "float_core.float_document"));
+        final ListField tracks = new ListField(new FieldId("tracks", 1));
+        final SerialObject first = named(1, "first");
+        final SerialObject second = named(1, "second");
+        tracks.addEvent(first);
+        tracks.addEvent(second);
+        document.addField(tracks);
+        document.addField(new ObjectField(new FieldId("selected", 2), new InternalReference(second)));
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new SerialOutput(bytes).writeDocument(document);
+
+        final ItemLoader loader = load(bytes.toByteArray());
+
+        assertEquals(1381142754119L, loader.getVersion());
+        final SerialObject read = loader.getRoot();
+        assertTrue(read.contentEquals(document));
+        final EventList readTracks = (EventList)read.getField("tracks");
+        assertTrue(readTracks.contentEquals(tracks));
+        assertTrue(((EventEntry)readTracks.get(0)).getEvent().contentEquals(first));
+        assertSame(((EventEntry)readTracks.get(1)).getEvent(),
+            ((EventEntry)((ObjectField)read.getField("selected")).getTarget()).getEvent());
+    }
+
+    @Test
+    void presetIsHeadedWithItsFormatAndUpgraded() throws Exception
+    {
+        final SerialObject preset = new SerialObject(new ClassKey(64, "float_core.native_device_preset"));
+        preset.addField(new UuidProperty(new PropertyKey(153), UUID.fromString("0a9b3a49-f6f9-4f89-9301-5f8bad5f02a6")));
+        final SerialObject container = new SerialObject(new ClassId(1));
+        container.addField(new ListField(new PropertyId(135)));
+        ((EventList)container.getField(new PropertyId(135))).addEvent(new SerialObject(new ClassId(1)));
+        final SerialObject content = new SerialObject(new ClassId(1));
+        content.setObject(new PropertyId(841), container);
+        final SerialObject chain = named(1, "CHAIN_1");
+        chain.setObject(new PropertyId(2273), content);
+        final SerialObject chains = new SerialObject(new ClassId(1));
+        chains.addField(new ListField(new PropertyId(524)));
+        ((EventList)chains.getField(new PropertyId(524))).addEvent(chain);
+        preset.setObject(new PropertyId(164), chains);
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new SerialOutput(bytes).writeDocument(preset);
+        assertEquals("float_core.device_preset",
+            new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())).readUTF());
+
+        final SerialObject read = load(stored(preset, "float_core.device_preset", 52)).getRoot();
+
+        assertEquals(UUID.fromString("5024be2e-65d6-4d40-bbfe-8b2ea993c445"),
+            ((ValueField)read.getField(new PropertyId(153))).getValue());
+        final SerialObject readChains = (SerialObject)((EventEntry)((ObjectField)read.getField(new PropertyId(164))).getTarget())
+            .getEvent();
+        final EventList entries = (EventList)readChains.getField(new PropertyId(524));
+        final SerialObject chainList = (SerialObject)((EventEntry)entries.get(1)).getEvent();
+        assertEquals("CHAIN_LIST", ((ValueField)chainList.getField(new PropertyId(697))).getValue());
+        assertEquals(1, ((EventList)chainList.getField(new PropertyId(2272))).size());
+    }
+
+    @Test
+    void noteClipEventsBecomeInstrumentEventsFromVersion8() throws Exception
+    {
+        final SerialObject event = new SerialObject(new ClassId(0, "float_core.note_clip_event"));
+        assertEquals("float_core.instrument_note_clip_event",
+            load(stored(event, "float_core.note_clip_event", 7)).getRoot().oEO().getName());
+        assertEquals("float_core.note_clip_event",
+            load(stored(event, "float_core.note_clip_event", 8)).getRoot().oEO().getName());
+    }
+
+    @Test
+    void noteSelectionsGainTheFieldsTheyLack() throws Exception
+    {
+        final SerialObject selection = new SerialObject(new ClassId(169, "float_core.note_occurrence_selection"));
+        final List<SerializedValue> fields = load(stored(selection, "float_core.note_occurrence_selection", 35))
+            .getRoot().getProperties();
+        assertEquals(2, fields.size());
+        assertEquals("selected_items", fields.get(0).getKey().getName());
+        assertEquals(0, ((EventList)fields.get(0)).size());
+        assertEquals("cursor", fields.get(1).getKey().getName());
+
+        final SerialObject full = new SerialObject(new ClassId(169, "float_core.note_occurrence_selection"));
+        full.addField(new ObjectField(new FieldId("cursor", 602), new EmbeddedObject(named(1, "item"))));
+        final ListField items = new ListField(new FieldId("selected_items", 603));
+        items.addEvent(named(1, "item"));
+        full.addField(items);
+        assertTrue(load(stored(full, "float_core.note_occurrence_selection", 35)).getRoot().contentEquals(full));
+    }
+
+    private static SerialObject named(final int classId, final String name)
+    {
+        final SerialObject object = new SerialObject(new ClassId(classId));
+        object.addField(new StringField(new PropertyId(697), name));
+        return object;
+    }
+
+    /**
+     * The document as a file stored at the given version holds it.
+     */
+    private static byte[] stored(final wIs root, final String tag, final long version) throws Exception
+    {
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        final SerialOutput out = new SerialOutput(bytes);
+        out.writeUTF(tag);
+        out.writeLong(version);
+        root.write(out, new WriteContext());
+        return bytes.toByteArray();
+    }
+
+    private static ItemLoader load(final byte[] bytes) throws Exception
+    {
+        final ItemLoader loader = new ItemLoader(new DataInputStream(new ByteArrayInputStream(bytes)));
+        loader.load();
+        return loader;
+    }
+}
