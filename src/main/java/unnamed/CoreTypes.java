@@ -7,6 +7,7 @@ public class CoreTypes
 {
     private static final ClassType GROOVE_ACCENT_PHASE = new ClassType("groove_accent_phase", 0);
     private static final ClassType DOCUMENT = new ClassType("document", 0);
+    private static final ClassType CONTROL = new ClassType("control", 0);
 
     /**
      * The groove accent phase type, which the atom types exposing the phase extend.
@@ -22,6 +23,14 @@ public class CoreTypes
     public static DocumentNodeType documentType()
     {
         return DOCUMENT;
+    }
+
+    /**
+     * The type of control nodes (ControlNodeFactory).
+     */
+    public static ClassType controlType()
+    {
+        return CONTROL;
     }
 
     /**

@@ -658,6 +658,7 @@ public class FloatCore extends bxZ
       oEO(aboutDialog);
       oEO(nodeContext);
       oEO(dualDispatchClass);
+      oEO(nodeClass);
       oEO(mPL);
       // From iux to the end of this list the components are registered, but startServices gives
       // them no f_, bo2 or aMM call, because its passes stop at mPL.
@@ -1315,6 +1316,7 @@ public class FloatCore extends bxZ
       aboutDialog.f_();
       nodeContext.f_();
       dualDispatchClass.f_();
+      nodeClass.f_();
       mPL.f_();
       // This starts the bo2 pass; f_ has already returned for every component through mPL.
       cCX.bo2();
@@ -1898,6 +1900,7 @@ public class FloatCore extends bxZ
       aboutDialog.bo2();
       nodeContext.bo2();
       dualDispatchClass.bo2();
+      nodeClass.bo2();
       mPL.bo2();
       // This starts the aMM pass, the last one. It begins only after every bo2 above has returned,
       // so an aMM may rely on all listed components having finished both earlier passes.
@@ -2482,6 +2485,7 @@ public class FloatCore extends bxZ
       aboutDialog.aMM();
       nodeContext.aMM();
       dualDispatchClass.aMM();
+      nodeClass.aMM();
       // After this call, install returns. The components from iux onward have received none of the
       // three passes here.
       mPL.aMM();
@@ -5462,6 +5466,11 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().dualDispatchClass;
    }
 
+   public static ClassType nodeClass()
+   {
+      return FloatCore.getInstance().nodeClass;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6296,6 +6305,7 @@ public class FloatCore extends bxZ
    private final AboutDialog aboutDialog = new AboutDialog();
    private final FloatNodeContext nodeContext = new FloatNodeContext();
    private final ClassType dualDispatchClass = new ClassType("dual_dispatch", 0);
+   private final ClassType nodeClass = new ClassType("node", 0);
    private final mPL mPL = new mPL();
    /**
     * The fields from here on match the tail of the registration list: registered with the core,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An agent.
+ */
+public interface Agent
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of each event with its context.
+ */
+public interface EventListener extends CoreEventListener
+{
+}

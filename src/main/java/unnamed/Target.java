@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where an editor moves clips to.
+ */
+public interface Target
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner of a timer task.
+ */
+public interface TimerOwner
+{
+}

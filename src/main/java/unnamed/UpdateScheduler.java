@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Runs an update that was deferred.
+ */
+public interface UpdateScheduler
+{
+    void runDeferredUpdate();
+}

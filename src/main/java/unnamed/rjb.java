@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event an OneShotEventHandler handles.
+ */
+interface rjb {
+}
