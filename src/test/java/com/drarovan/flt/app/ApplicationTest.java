@@ -38,7 +38,7 @@ class ApplicationTest
    @Test
    void startInstallsTheModulesAndEchoesTheConsoleInput() throws Exception
    {
-      assertEquals("Installed float_core: 643 components\n"
+      assertEquals("Installed float_core: 644 components\n"
             + "Installed float_common_atoms: 165 components\n"
             + "Installed ramona_protocol: 96 components\n"
             + "Installed float_widgets: 9 components\n"
@@ -54,5 +54,11 @@ class ApplicationTest
       assertTrue(out.endsWith(" components\nChannels: 0\nBank position: 0\nCan scroll down: false\nFirst slot: null\n"
             + "Can select next: false\n"
             + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out);
+   }
+
+   @Test
+   void startPrintsTheItemsOfAProjectFile() throws Exception
+   {
+      assertTrue(start("", "examples/song.project").endsWith(" components\nLoaded song: float_core.float_document, version 3\n"));
    }
 }
