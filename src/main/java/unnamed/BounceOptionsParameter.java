@@ -16,7 +16,7 @@ public class BounceOptionsParameter extends AbstractEnumParameter
 	/** CONSTRUCTOR
 	 */
 	public BounceOptionsParameter() {
-		super("bounce_options", 4789, ParameterUsage.SHARED, "bounce_options", false, false);
+		super("bounce_options", 4789, ReferenceStrength.SHARED, "bounce_options", false, false);
 	}
 
 	@Override

@@ -15,7 +15,8 @@ public class ClassType extends ModuleComponent
    implements DataType, DocumentNodeType, ValueKind, SettingType, Behavior, bzH, ParameterType, ObjectClass,
    ClassInfo, StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
    ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass,
-   ModuleDescriptor, DualDispatchClass
+   ModuleDescriptor, DualDispatchClass, NodeTypeInfo, CoreClass, ClassDescriptor, MemberOwner, TypeDescriptor,
+   ObjectType
 {
    private final String name;
    private final int id;

@@ -13,4 +13,12 @@ public final class CoreClasses
    {
       return WidgetRegistry.widgetBaseClass();
    }
+
+   /**
+    * The owner of the clip field, as float_core registers it.
+    */
+   public static ClassType clipOwnerClass()
+   {
+      return FloatCore.clipOwnerClass();
+   }
 }

@@ -31,4 +31,17 @@ public class CoreTypes
     {
         return FloatCore.getAboutDialog();
     }
+
+    /**
+     * The owner types of the label and pixels-per-value properties, as float_core registers them.
+     */
+    public static ClassType labelType()
+    {
+        return FloatCore.labelType();
+    }
+
+    public static ClassType valueScaleType()
+    {
+        return FloatCore.valueScaleType();
+    }
 }

@@ -17,6 +17,24 @@ public abstract class DocumentMember
       attributes.put(name, value);
    }
 
+   /**
+    * setAttribute under the names the members' own files use.
+    */
+   protected void setProperty(final String name, final Object value)
+   {
+      setAttribute(name, value);
+   }
+
+   protected void setValue(final String name, final Object value)
+   {
+      setAttribute(name, value);
+   }
+
+   protected void setDefaultValue(final String name, final Object value)
+   {
+      setAttribute(name, value);
+   }
+
    public Object getAttribute(final String name)
    {
       return attributes.get(name);

@@ -88,13 +88,13 @@ public class EditStyleParameter extends EnumSettingBase
 	@Override
 	public void setValue(final Parameter parameter,
                              final EnumValue value) {
-		setDefault(parameter, (EditStyle)value);
+		setEditStyle(parameter, (EditStyle)value);
 	}
 
 	@Override
 	public void setDefault(final Parameter parameter,
                                final EnumValue value) {
-		setEditStyle(parameter, (EditStyle)value);
+		setDefault(parameter, (EditStyle)value);
 	}
 
 	/**

@@ -658,6 +658,22 @@ public class FloatCore extends bxZ
       oEO(aboutDialog);
       oEO(nodeContext);
       oEO(dualDispatchClass);
+      oEO(creatorOwnerClass);
+      oEO(describedObjectClass);
+      oEO(titledObjectClass);
+      oEO(parameterClass);
+      oEO(trackClass);
+      oEO(warpModeOwnerType);
+      oEO(noteHolderType);
+      oEO(labelType);
+      oEO(valueScaleType);
+      oEO(delayNodeDefinition);
+      oEO(bounceOptionsOwner);
+      oEO(isMutedOwner);
+      oEO(deviceIdOwner);
+      oEO(clipOwnerClass);
+      oEO(noteClipEvent);
+      oEO(warpModeType);
       oEO(mPL);
       // From iux to the end of this list the components are registered, but startServices gives
       // them no f_, bo2 or aMM call, because its passes stop at mPL.
@@ -1315,6 +1331,22 @@ public class FloatCore extends bxZ
       aboutDialog.f_();
       nodeContext.f_();
       dualDispatchClass.f_();
+      creatorOwnerClass.f_();
+      describedObjectClass.f_();
+      titledObjectClass.f_();
+      parameterClass.f_();
+      trackClass.f_();
+      warpModeOwnerType.f_();
+      noteHolderType.f_();
+      labelType.f_();
+      valueScaleType.f_();
+      delayNodeDefinition.f_();
+      bounceOptionsOwner.f_();
+      isMutedOwner.f_();
+      deviceIdOwner.f_();
+      clipOwnerClass.f_();
+      noteClipEvent.f_();
+      warpModeType.f_();
       mPL.f_();
       // This starts the bo2 pass; f_ has already returned for every component through mPL.
       cCX.bo2();
@@ -1898,6 +1930,22 @@ public class FloatCore extends bxZ
       aboutDialog.bo2();
       nodeContext.bo2();
       dualDispatchClass.bo2();
+      creatorOwnerClass.bo2();
+      describedObjectClass.bo2();
+      titledObjectClass.bo2();
+      parameterClass.bo2();
+      trackClass.bo2();
+      warpModeOwnerType.bo2();
+      noteHolderType.bo2();
+      labelType.bo2();
+      valueScaleType.bo2();
+      delayNodeDefinition.bo2();
+      bounceOptionsOwner.bo2();
+      isMutedOwner.bo2();
+      deviceIdOwner.bo2();
+      clipOwnerClass.bo2();
+      noteClipEvent.bo2();
+      warpModeType.bo2();
       mPL.bo2();
       // This starts the aMM pass, the last one. It begins only after every bo2 above has returned,
       // so an aMM may rely on all listed components having finished both earlier passes.
@@ -2482,6 +2530,22 @@ public class FloatCore extends bxZ
       aboutDialog.aMM();
       nodeContext.aMM();
       dualDispatchClass.aMM();
+      creatorOwnerClass.aMM();
+      describedObjectClass.aMM();
+      titledObjectClass.aMM();
+      parameterClass.aMM();
+      trackClass.aMM();
+      warpModeOwnerType.aMM();
+      noteHolderType.aMM();
+      labelType.aMM();
+      valueScaleType.aMM();
+      delayNodeDefinition.aMM();
+      bounceOptionsOwner.aMM();
+      isMutedOwner.aMM();
+      deviceIdOwner.aMM();
+      clipOwnerClass.aMM();
+      noteClipEvent.aMM();
+      warpModeType.aMM();
       // After this call, install returns. The components from iux onward have received none of the
       // three passes here.
       mPL.aMM();
@@ -5462,6 +5526,106 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().dualDispatchClass;
    }
 
+   public static ClassType creatorOwnerClass()
+   {
+      return FloatCore.getInstance().creatorOwnerClass;
+   }
+
+   public static ClassType describedObjectClass()
+   {
+      return FloatCore.getInstance().describedObjectClass;
+   }
+
+   public static ClassType titledObjectClass()
+   {
+      return FloatCore.getInstance().titledObjectClass;
+   }
+
+   public static ClassType parameterClass()
+   {
+      return FloatCore.getInstance().parameterClass;
+   }
+
+   public static ClassType trackClass()
+   {
+      return FloatCore.getInstance().trackClass;
+   }
+
+   public static ClassType getWarpModeOwnerType()
+   {
+      return FloatCore.getInstance().warpModeOwnerType;
+   }
+
+   public static ClassType noteHolderType()
+   {
+      return FloatCore.getInstance().noteHolderType;
+   }
+
+   public static ClassType labelType()
+   {
+      return FloatCore.getInstance().labelType;
+   }
+
+   public static ClassType valueScaleType()
+   {
+      return FloatCore.getInstance().valueScaleType;
+   }
+
+   public static ClassType delayNodeDefinition()
+   {
+      return FloatCore.getInstance().delayNodeDefinition;
+   }
+
+   public static ClassType bounceOptionsOwner()
+   {
+      return FloatCore.getInstance().bounceOptionsOwner;
+   }
+
+   public static ClassType isMutedOwner()
+   {
+      return FloatCore.getInstance().isMutedOwner;
+   }
+
+   public static ClassType deviceIdOwner()
+   {
+      return FloatCore.getInstance().deviceIdOwner;
+   }
+
+   public static ClassType clipOwnerClass()
+   {
+      return FloatCore.getInstance().clipOwnerClass;
+   }
+
+   public static ClassType getWarpModeType()
+   {
+      return FloatCore.getInstance().warpModeType;
+   }
+
+   public static ClassType createBooleanType()
+   {
+      return new ClassType("boolean", 0);
+   }
+
+   public static ClassType createEditStyleType()
+   {
+      return StyleType.createDefault();
+   }
+
+   public static ClassType createFloatType()
+   {
+      return new ClassType("float", 0);
+   }
+
+   public static ClassType createTimeSignatureType()
+   {
+      return new ClassType("time_signature", 0);
+   }
+
+   public static ClassType createPolyphonicType()
+   {
+      return new ClassType("polyphonic", 0);
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6296,6 +6460,36 @@ public class FloatCore extends bxZ
    private final AboutDialog aboutDialog = new AboutDialog();
    private final FloatNodeContext nodeContext = new FloatNodeContext();
    private final ClassType dualDispatchClass = new ClassType("dual_dispatch", 0);
+   private final OwnerClass creatorOwnerClass = new OwnerClass("creator_owner", 0,
+      OwnerClass.member(CreatorProperty::new, CreatorProperty::initialize));
+   private final OwnerClass describedObjectClass = new OwnerClass("described_object", 0,
+      OwnerClass.member(DescriptionProperty::new, DescriptionProperty::initialize));
+   private final OwnerClass titledObjectClass = new OwnerClass("titled_object", 0,
+      OwnerClass.member(TitleProperty::new, TitleProperty::initHooks));
+   private final OwnerClass parameterClass = new OwnerClass("parameter", 0,
+      OwnerClass.member(CurrentEditNormalizedValueDelta::new, CurrentEditNormalizedValueDelta::configure));
+   private final OwnerClass trackClass = new OwnerClass("track", 0,
+      OwnerClass.member(TrackTypeParameter::new, TrackTypeParameter::initialize));
+   private final OwnerClass warpModeOwnerType = new OwnerClass("warp_mode_owner", 0,
+      OwnerClass.member(WarpModeParameter::new, WarpModeParameter::initAttributes));
+   private final OwnerClass noteHolderType = new OwnerClass("note_holder", 0,
+      OwnerClass.member(NoteType::new, NoteType::init));
+   private final OwnerClass labelType = new OwnerClass("label", 0,
+      OwnerClass.member(LabelProperty::new, LabelProperty::initDefaults));
+   private final OwnerClass valueScaleType = new OwnerClass("value_scale", 0,
+      OwnerClass.member(PixelsPerValueProperty::new, PixelsPerValueProperty::initDefaults));
+   private final OwnerClass delayNodeDefinition = new OwnerClass("delay_node", 0,
+      OwnerClass.member(CompensationDelayParameter::new, CompensationDelayParameter::initAttributes));
+   private final OwnerClass bounceOptionsOwner = new OwnerClass("bounce_options_owner", 0,
+      OwnerClass.member(BounceOptionsParameter::new, BounceOptionsParameter::setUpAttributes));
+   private final OwnerClass isMutedOwner = new OwnerClass("is_muted_owner", 0,
+      OwnerClass.member(IsMutedParameter::new, IsMutedParameter::initAttributes));
+   private final OwnerClass deviceIdOwner = new OwnerClass("device_id_owner", 0,
+      OwnerClass.member(DeviceIdParameter::new, DeviceIdParameter::prepareAttributes));
+   private final OwnerClass clipOwnerClass = new OwnerClass("clip_owner", 0,
+      OwnerClass.member(ClipParameter::new, ClipParameter::onPrepare));
+   private final ClassType noteClipEvent = new ClassType("note_clip_event", 0);
+   private final ClassType warpModeType = new ClassType("warp_mode", 0);
    private final mPL mPL = new mPL();
    /**
     * The fields from here on match the tail of the registration list: registered with the core,

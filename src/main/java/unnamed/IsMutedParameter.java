@@ -16,7 +16,7 @@ public class IsMutedParameter extends AbstractEnumParameter
 	/** CONSTRUCTOR
 	 */
 	public IsMutedParameter() {
-		super("is_muted", 4346, ParameterUsage.STRONG, "is_muted", false, false);
+		super("is_muted", 4346, ReferenceStrength.STRONG, "is_muted", false, false);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class NoteType extends ReferenceFieldType {
     static final boolean assertionsDisabled = !NoteDefinitions.class.desiredAssertionStatus();
 
     public NoteType() {
-        super("note", 3336, SharingMode.SHARED, "note", false, false);
+        super("note", 3336, ReferenceStrength.SHARED, "note", false, false);
     }
 
     @Override

@@ -134,6 +134,6 @@ public class SelectionProperties extends ObjectParameterBase
 
     public SelectionProperties()
     {
-        super( "selection_properties", 3831, Strength.STRONG, "selection_properties", true, true);
+        super( "selection_properties", 3831, ReferenceStrength.STRONG, "selection_properties", true, true);
     }
 }

@@ -29,7 +29,7 @@ public class TimeSignatureParameter extends SettingParameterBase {
 	}
 
 	public TimeSignatureParameter() {
-		super("time_signature", 530, BeatStrength.STRONG, "time_signature", false, false);
+		super("time_signature", 530, ReferenceStrength.STRONG, "time_signature", false, false);
 	}
 
 	protected void initAttributes() {

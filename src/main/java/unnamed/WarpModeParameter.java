@@ -14,7 +14,7 @@ import com.drarovan.ramona.core.ValueSource;
 public class WarpModeParameter
         extends PropertyDefinition {
     public WarpModeParameter() {
-        super("warp_mode", 3951, ReferenceKind.STRONG, "warp_mode", false, false);
+        super("warp_mode", 3951, ReferenceStrength.STRONG, "warp_mode", false, false);
     }
 
     @Override

@@ -86,7 +86,7 @@ class FloatDocumentTest
       final List<Object> heard = new ArrayList<>();
 
       final AlbumNameProperty album = document.getAlbumNameProperty();
-      album.addListener(project, heard::add);
+      album.addListener(project, (ValueListener) heard::add);
       album.setAlbumName(project, "draft");
       album.setObjectValue(project, "Blue");
       assertEquals(List.of("Blue"), heard);

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value a node's property is bound to.
+ */
+public interface Binding
+{
+}

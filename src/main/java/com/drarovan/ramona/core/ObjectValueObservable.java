@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An observable value that holds an object.
+ */
+public interface ObjectValueObservable
+{
+}

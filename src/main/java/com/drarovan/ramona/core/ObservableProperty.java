@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A property value that can be observed.
+ */
+public interface ObservableProperty
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type descriptor seen as a core type.
+ */
+public interface CoreType
+{
+}

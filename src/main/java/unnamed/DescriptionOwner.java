@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ObjectInstance;
+import com.drarovan.ramona.core.StringValue;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An object with a description. Setting the description tells its listeners; the field itself can
+ * also be written directly, which tells no one.
+ */
+public class DescriptionOwner implements ObjectInstance
+{
+   String description;
+   private final StringValue descriptionValue = () -> this.description;
+   private final List<PropertyListener> descriptionListeners = new ArrayList<>();
+
+   public String getDescription()
+   {
+      return description;
+   }
+
+   public void setDescription(final String description)
+   {
+      this.description = description;
+      for (final PropertyListener listener : descriptionListeners)
+         listener.valueChanged(description);
+   }
+
+   /**
+    * Applies the description as an edit. No edit history is kept, so this sets it like
+    * setDescription.
+    */
+   public void applyDescription(final String description)
+   {
+      setDescription(description);
+   }
+
+   public StringValue getDescriptionValue()
+   {
+      return descriptionValue;
+   }
+
+   public void addDescriptionListener(final PropertyListener listener)
+   {
+      descriptionListeners.add(listener);
+   }
+
+   public void removeDescriptionListener(final PropertyListener listener)
+   {
+      descriptionListeners.remove(listener);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An enum type: its constants in order.
+ */
+public interface EnumType
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of model objects.
+ */
+public interface ModelSource
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mute value as a device restores it.
+ */
+public interface MuteState extends MuteValue
+{
+}

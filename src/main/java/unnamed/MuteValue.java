@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The mute value of a device.
+ */
+public interface MuteValue extends com.drarovan.ramona.core.ValueData
+{
+}

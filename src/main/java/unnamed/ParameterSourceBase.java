@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of parameters.
+ */
+public interface ParameterSourceBase
+{
+}

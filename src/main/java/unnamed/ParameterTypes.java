@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The types of engine parameters.
+ */
+public final class ParameterTypes
+{
+   private static final ClassType COLOR = new ClassType("color", 0);
+   private static final ClassType SELECTION = new ClassType("selection_properties", 0);
+   private static final ClassType SELECTION_STATE = new ClassType("selection_state", 0);
+
+   private ParameterTypes()
+   {
+   }
+
+   public static ClassType colorType()
+   {
+      return COLOR;
+   }
+
+   public static ClassType selectionType()
+   {
+      return SELECTION;
+   }
+
+   public static ClassType selectionStateType()
+   {
+      return SELECTION_STATE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Named only for the assertion status of the title property.
+ */
+final class TitledObjectModel
+{
+}

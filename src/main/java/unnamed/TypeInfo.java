@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type descriptor seen as type information.
+ */
+public interface TypeInfo
+{
+}

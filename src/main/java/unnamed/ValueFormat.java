@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a parameter's value is shown.
+ */
+public interface ValueFormat
+{
+}
