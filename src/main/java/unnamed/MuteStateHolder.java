@@ -22,14 +22,19 @@ public class MuteStateHolder extends ModelObject
 
    public void changeMuted(final MuteValue muted)
    {
-      this.muted = muted;
-      for (final ValueListener listener : mutedListeners)
-         listener.valueChanged(muted);
+      store(muted);
    }
 
    public void applyMuteState(final MuteState muteState)
    {
-      changeMuted(muteState);
+      store(muteState);
+   }
+
+   private void store(final MuteValue muted)
+   {
+      this.muted = muted;
+      for (final ValueListener listener : mutedListeners)
+         listener.valueChanged(muted);
    }
 
    public AutomatableValue getMutedAutomation()
