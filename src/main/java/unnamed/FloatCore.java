@@ -674,6 +674,7 @@ public class FloatCore extends bxZ
       oEO(clipOwnerClass);
       oEO(noteClipEvent);
       oEO(warpModeType);
+      oEO(nodeClass);
       oEO(mPL);
       // From iux to the end of this list the components are registered, but startServices gives
       // them no f_, bo2 or aMM call, because its passes stop at mPL.
@@ -1347,6 +1348,7 @@ public class FloatCore extends bxZ
       clipOwnerClass.f_();
       noteClipEvent.f_();
       warpModeType.f_();
+      nodeClass.f_();
       mPL.f_();
       // This starts the bo2 pass; f_ has already returned for every component through mPL.
       cCX.bo2();
@@ -1946,6 +1948,7 @@ public class FloatCore extends bxZ
       clipOwnerClass.bo2();
       noteClipEvent.bo2();
       warpModeType.bo2();
+      nodeClass.bo2();
       mPL.bo2();
       // This starts the aMM pass, the last one. It begins only after every bo2 above has returned,
       // so an aMM may rely on all listed components having finished both earlier passes.
@@ -2546,6 +2549,7 @@ public class FloatCore extends bxZ
       clipOwnerClass.aMM();
       noteClipEvent.aMM();
       warpModeType.aMM();
+      nodeClass.aMM();
       // After this call, install returns. The components from iux onward have received none of the
       // three passes here.
       mPL.aMM();
@@ -5626,6 +5630,11 @@ public class FloatCore extends bxZ
       return new ClassType("polyphonic", 0);
    }
 
+   public static ClassType nodeClass()
+   {
+      return FloatCore.getInstance().nodeClass;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6490,6 +6499,7 @@ public class FloatCore extends bxZ
       OwnerClass.member(ClipParameter::new, ClipParameter::onPrepare));
    private final ClassType noteClipEvent = new ClassType("note_clip_event", 0);
    private final ClassType warpModeType = new ClassType("warp_mode", 0);
+   private final ClassType nodeClass = new ClassType("node", 0);
    private final mPL mPL = new mPL();
    /**
     * The fields from here on match the tail of the registration list: registered with the core,
