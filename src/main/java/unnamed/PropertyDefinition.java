@@ -14,7 +14,8 @@ import com.drarovan.ramona.core.ValueSource;
  * A property of a document type, held by the objects of its owner type: a text on model objects
  * (the raw write skips the listeners, apply sets the value and assign changes it as an edit) or a
  * value object on core objects (init writes it raw, set and apply go through the object). The
- * members of the form a subclass does not use do nothing and give null or false.
+ * members of the form a subclass does not use do nothing and give null; a property has no text
+ * value and is user editable unless it says otherwise.
  */
 public abstract class PropertyDefinition extends DocumentMember
 {
