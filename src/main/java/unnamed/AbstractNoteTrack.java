@@ -119,7 +119,7 @@ public abstract class AbstractNoteTrack extends ClipPropertyEditor {
         double d2 = clip.getTempo();
         if (dragging) {
             adjustLive(clip, 0.0D, d1 - d2);
-            displayTempo(d);
+            displayTempo(d1);
         } else {
             adjust(clip, 0.0D, d1 - d2);
             finishEdit();
@@ -150,7 +150,7 @@ public abstract class AbstractNoteTrack extends ClipPropertyEditor {
         com.drarovan.ramona.core.Transaction transaction = new ApplyProjectTempoTransaction(this);
         if (transaction.begin(getEditor(), "Apply Project Tempo")) {
             getTempoField().setValue(getEditor().getProject().getTransport().getTempo());
-            transaction.commit();
+            transaction.end();
         }
     }
 

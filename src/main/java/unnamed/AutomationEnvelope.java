@@ -14,11 +14,12 @@ import java.util.List;
 
 /**
  * An automation envelope: points in time order under a parent object, and the lane it creates
- * and attaches. It is the container of its points, the curve it shows, its own value source (its
- * initial and default value) and the undo scope of its edits.
+ * and attaches. It is the container of its points (which edits and stretches move), the curve it
+ * shows, its own value source (its initial and default value) and the undo scope of its edits.
  */
 public abstract class AutomationEnvelope extends CoreObject
-    implements Envelope, LaneParent, NoteContainer, CurveAdapter, ValueSource, UndoScope, Undoable
+    implements Envelope, LaneParent, EditableNoteContainer, StretchTarget, CurveAdapter, ValueSource, UndoScope,
+    Undoable
 {
     private final List<AutomationPoint> points = new ArrayList<>();
     private final List<CurveHook> hooks = new ArrayList<>();
@@ -176,6 +177,24 @@ public abstract class AutomationEnvelope extends CoreObject
         if (index >= 0) {
             removePoint(point, index, markChanged);
         }
+    }
+
+    /**
+     * Adds a point, as a note of the envelope.
+     */
+    @Override
+    public void addNote(final ClipItem note)
+    {
+        addPoint(note);
+    }
+
+    /**
+     * An edit of the points is done: the document has changed.
+     */
+    @Override
+    public void finishEdit()
+    {
+        UndoManager.of(this).markChanged();
     }
 
     public int getPointCount()

@@ -16,6 +16,11 @@ public final class Color implements crh
     */
    public static final Color S2a = fromRgb(255, 255, 255);
 
+   /**
+    * What a running edit is marked in.
+    */
+   public static final Color ACCENT = fromRgb(255, 160, 0);
+
    private final int red;
    private final int green;
    private final int blue;

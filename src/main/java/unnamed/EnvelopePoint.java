@@ -6,15 +6,16 @@ import java.util.List;
 
 /**
  * The point of an envelope: x is its time and y its value. It is a note of its envelope that ends
- * where it starts unless its end is set.
+ * where it starts unless its end is set. Its lanes hold ranges of time.
  */
-public class EnvelopePoint extends CoreObject implements AutomationPoint
+public class EnvelopePoint extends CoreObject implements AutomationPoint, ClipItem, PropertySource
 {
     private double x;
     private double y;
     private double endTime;
     private double slope;
     private boolean editable = true;
+    private final NoteLanes lanes = new NoteLanes(this);
     AutomationEnvelope owner;
 
     public static EnvelopePoint create(final double x, final double y)
@@ -133,5 +134,39 @@ public class EnvelopePoint extends CoreObject implements AutomationPoint
     public Track getTrack()
     {
         return owner != null ? (Track) owner.findAncestor(Track.class) : null;
+    }
+
+    /**
+     * A point at this one's time and value.
+     */
+    @Override
+    public Note copy()
+    {
+        return create(x, y);
+    }
+
+    /**
+     * Takes the end, slope, editability and lanes of another point.
+     */
+    @Override
+    public void copyFrom(final PropertySource source)
+    {
+        final EnvelopePoint other = (EnvelopePoint) source;
+        endTime = other.endTime;
+        slope = other.slope;
+        editable = other.editable;
+        lanes.copyFrom(other.lanes);
+    }
+
+    @Override
+    public NoteLanes getLanes()
+    {
+        return lanes;
+    }
+
+    @Override
+    public void resizeTo(final double endTime)
+    {
+        setEndTime(endTime);
     }
 }

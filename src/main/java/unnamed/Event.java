@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An event and the items it concerns.
  */
-public interface Event
+public interface Event extends TimelineEvent
 {
     Object getItems();
 }

@@ -13,4 +13,20 @@ public interface Item
     {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be copied");
     }
+
+    /**
+     * A plain item is no group.
+     */
+    default boolean isGroup()
+    {
+        return false;
+    }
+
+    /**
+     * A plain item is shown.
+     */
+    default boolean isHidden()
+    {
+        return false;
+    }
 }

@@ -22,4 +22,26 @@ public interface Note extends com.drarovan.ramona.core.StructObject, EditableGro
     StartPoint getStart();
 
     Track getTrack();
+
+    /**
+     * A copy in no container.
+     */
+    Note copy();
+
+    void copyFrom(PropertySource source);
+
+    NoteLanes getLanes();
+
+    /**
+     * Moves the note's end to the time.
+     */
+    void resizeTo(double endTime);
+
+    /**
+     * The event the note stands for when it is collected at a linked event.
+     */
+    default Event toNoteEvent(final TimelineEvent linkedEvent, final int multiplicity, final Bundle modifiers)
+    {
+        return new ItemEvent(this, linkedEvent, multiplicity, modifiers);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What an envelope's points describe; an inverted one falls where another rises.
  */
-public interface NoteEvent
+public interface NoteEvent extends TimelineEvent
 {
     boolean isInverted();
 }

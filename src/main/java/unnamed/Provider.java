@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * What provides a source; its id names it.
+ */
 public interface Provider
 {
+    String getId();
 }

@@ -88,7 +88,7 @@ public class ResizeDragSession extends EditSession
         draggedNote.resizeTo (Math.max (this.newTime, originalTime));
 
         session.setStart (this.newTime);
-        session.setLength (newLength);
+        session.setLength (this.newLength);
     }
 
     //

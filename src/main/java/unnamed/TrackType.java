@@ -20,6 +20,14 @@ public enum TrackType implements EnumConstant
 		this.label = label;
 	}
 
+	/**
+	 * The kind of track that selections are made on.
+	 */
+	public static TrackType selectionTrack()
+	{
+		return MAIN;
+	}
+
 	@Override
 	public int getCode()
 	{

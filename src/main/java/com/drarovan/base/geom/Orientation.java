@@ -5,5 +5,11 @@ package com.drarovan.base.geom;
  */
 public enum Orientation
 {
-   VERTICAL
+   VERTICAL,
+   HORIZONTAL;
+
+   public boolean isHorizontal()
+   {
+      return this == HORIZONTAL;
+   }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An audio clip, with its groove.
+ */
+public interface AudioClip
+{
+    Groove getGroove();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The modifier keys held during a pointer action.
+ */
+public interface Bundle
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What holds a clip: its slot.
+ */
+public interface ClipHolder
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item of a clip, at its time.
+ */
+public interface ClipItem extends TimedPoint
+{
+}

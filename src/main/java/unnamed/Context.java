@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an editor is opened in.
+ */
+public interface Context
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a range is edited.
+ */
+public interface EditOptions
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The groove of a clip.
+ */
+public interface Groove
+{
+    double getAccentPhase();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An element of a model.
+ */
+public interface ModelElement
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view of notes.
+ */
+public interface NotesViewBase
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Observes something.
+ */
+public interface Observer
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What properties are copied from.
+ */
+public interface PropertySource
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A region of a timeline.
+ */
+public interface Region
+{
+    double getLength();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The data of a sequence.
+ */
+public interface SequenceData
+{
+}

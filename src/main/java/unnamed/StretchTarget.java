@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The notes a stretch moves.
+ */
+public interface StretchTarget extends NoteContainer
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The time line a track's clips are placed on.
+ */
+public interface Timeline
+{
+}

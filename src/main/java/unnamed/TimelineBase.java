@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has a timeline.
+ */
+public interface TimelineBase
+{
+    Timeline getTimeline();
+}

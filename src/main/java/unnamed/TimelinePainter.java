@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Paints a timeline's chunks into a frame.
+ */
+public interface TimelinePainter
+{
+}

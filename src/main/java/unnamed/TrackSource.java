@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where an editor takes its track from.
+ */
+public interface TrackSource
+{
+}
