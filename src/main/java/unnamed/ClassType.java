@@ -16,7 +16,7 @@ public class ClassType extends ModuleComponent
    ClassInfo, StandardObjectClass, CoreObjectClass, UiObjectClass, VisualComponentClass, ComponentClass, NodeClass,
    ElementClass, ViewClass, PanelClass, EditorClass, SlotsWidgetClass, ContainerWidgetClass, CompositeWidgetClass,
    ModuleDescriptor, DualDispatchClass, NodeTypeInfo, CoreClass, ClassDescriptor, MemberOwner, TypeDescriptor,
-   ObjectType
+   ObjectType, bxB, ReturnType
 {
    private final String name;
    private final int id;
@@ -108,6 +108,14 @@ public class ClassType extends ModuleComponent
       if (referenceDataType == null)
          referenceDataType = new ClassType(name + "_reference", 0);
       return referenceDataType;
+   }
+
+   /**
+    * getReferenceDataType under the name the clip class's users call.
+    */
+   public DataType getReferenceType()
+   {
+      return getReferenceDataType();
    }
 
    public boolean isAbstract()

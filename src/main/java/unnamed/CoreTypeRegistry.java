@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The core parameter types: the owners of the bounce options and mute parameters, as float_core
- * registers them, and the types of their values.
+ * The core parameter types: the owners of the bounce options and mute parameters and of the
+ * instrument slot's stop function, as float_core registers them, and the types of their values.
  */
 public final class CoreTypeRegistry
 {
@@ -31,5 +31,10 @@ public final class CoreTypeRegistry
    public static ClassType isMutedType()
    {
       return MUTE_STATE;
+   }
+
+   public static ClassType stopRecordingInstrumentSlotOwner()
+   {
+      return FloatCore.stopRecordingInstrumentSlotOwner();
    }
 }

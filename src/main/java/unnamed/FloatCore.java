@@ -672,6 +672,16 @@ public class FloatCore extends bxZ
       oEO(isMutedOwner);
       oEO(deviceIdOwner);
       oEO(clipOwnerClass);
+      oEO(clipClass);
+      oEO(automationContainerClass);
+      oEO(launcherClipRecorderClass);
+      oEO(clipLauncherDefinition);
+      oEO(stopRecordingInstrumentSlotOwner);
+      oEO(actionSupport);
+      oEO(actionDefinitions);
+      oEO(recordingDefinitions);
+      oEO(clipSelectionCommands);
+      oEO(adjustmentSupport);
       oEO(noteClipEvent);
       oEO(warpModeType);
       oEO(nodeClass);
@@ -1346,6 +1356,16 @@ public class FloatCore extends bxZ
       isMutedOwner.f_();
       deviceIdOwner.f_();
       clipOwnerClass.f_();
+      clipClass.f_();
+      automationContainerClass.f_();
+      launcherClipRecorderClass.f_();
+      clipLauncherDefinition.f_();
+      stopRecordingInstrumentSlotOwner.f_();
+      actionSupport.f_();
+      actionDefinitions.f_();
+      recordingDefinitions.f_();
+      clipSelectionCommands.f_();
+      adjustmentSupport.f_();
       noteClipEvent.f_();
       warpModeType.f_();
       nodeClass.f_();
@@ -1946,6 +1966,16 @@ public class FloatCore extends bxZ
       isMutedOwner.bo2();
       deviceIdOwner.bo2();
       clipOwnerClass.bo2();
+      clipClass.bo2();
+      automationContainerClass.bo2();
+      launcherClipRecorderClass.bo2();
+      clipLauncherDefinition.bo2();
+      stopRecordingInstrumentSlotOwner.bo2();
+      actionSupport.bo2();
+      actionDefinitions.bo2();
+      recordingDefinitions.bo2();
+      clipSelectionCommands.bo2();
+      adjustmentSupport.bo2();
       noteClipEvent.bo2();
       warpModeType.bo2();
       nodeClass.bo2();
@@ -2547,6 +2577,16 @@ public class FloatCore extends bxZ
       isMutedOwner.aMM();
       deviceIdOwner.aMM();
       clipOwnerClass.aMM();
+      clipClass.aMM();
+      automationContainerClass.aMM();
+      launcherClipRecorderClass.aMM();
+      clipLauncherDefinition.aMM();
+      stopRecordingInstrumentSlotOwner.aMM();
+      actionSupport.aMM();
+      actionDefinitions.aMM();
+      recordingDefinitions.aMM();
+      clipSelectionCommands.aMM();
+      adjustmentSupport.aMM();
       noteClipEvent.aMM();
       warpModeType.aMM();
       nodeClass.aMM();
@@ -5635,6 +5675,66 @@ public class FloatCore extends bxZ
       return FloatCore.getInstance().nodeClass;
    }
 
+   public static ClassType Pbs()
+   {
+      return FloatCore.getInstance().wf;
+   }
+
+   public static ClassType yKP()
+   {
+      return FloatCore.getInstance().wcn;
+   }
+
+   public static ClassType automationContainerClass()
+   {
+      return FloatCore.getInstance().automationContainerClass;
+   }
+
+   public static ClassType launcherClipRecorderClass()
+   {
+      return FloatCore.getInstance().launcherClipRecorderClass;
+   }
+
+   public static ClassType clipLauncherDefinition()
+   {
+      return FloatCore.getInstance().clipLauncherDefinition;
+   }
+
+   public static ClassType stopRecordingInstrumentSlotOwner()
+   {
+      return FloatCore.getInstance().stopRecordingInstrumentSlotOwner;
+   }
+
+   public static ClassType clipClass()
+   {
+      return FloatCore.getInstance().clipClass;
+   }
+
+   public static ClassType actionSupport()
+   {
+      return FloatCore.getInstance().actionSupport;
+   }
+
+   public static ClassType getAutomationRecorderType()
+   {
+      return FloatCore.getInstance().actionDefinitions;
+   }
+
+   public static ClassType clipRecorderType()
+   {
+      return FloatCore.getInstance().recordingDefinitions;
+   }
+
+   public static ClassType selectionOwnerClass()
+   {
+      return FloatCore.getInstance().clipSelectionCommands;
+   }
+
+   public static ClassType adjustmentSupport()
+   {
+      return FloatCore.getInstance().adjustmentSupport;
+   }
+
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6476,7 +6576,8 @@ public class FloatCore extends bxZ
    private final OwnerClass titledObjectClass = new OwnerClass("titled_object", 0,
       OwnerClass.member(TitleProperty::new, TitleProperty::initHooks));
    private final OwnerClass parameterClass = new OwnerClass("parameter", 0,
-      OwnerClass.member(CurrentEditNormalizedValueDelta::new, CurrentEditNormalizedValueDelta::configure));
+      OwnerClass.member(CurrentEditNormalizedValueDelta::new, CurrentEditNormalizedValueDelta::configure),
+      OwnerClass.member(GetNormalizedValueAtTime::new, GetNormalizedValueAtTime::configure));
    private final OwnerClass trackClass = new OwnerClass("track", 0,
       OwnerClass.member(TrackTypeParameter::new, TrackTypeParameter::initialize));
    private final OwnerClass warpModeOwnerType = new OwnerClass("warp_mode_owner", 0,
@@ -6497,6 +6598,22 @@ public class FloatCore extends bxZ
       OwnerClass.member(DeviceIdParameter::new, DeviceIdParameter::prepareAttributes));
    private final OwnerClass clipOwnerClass = new OwnerClass("clip_owner", 0,
       OwnerClass.member(ClipParameter::new, ClipParameter::onPrepare));
+   private final ClassType clipClass = new ClassType("clip", 0);
+   private final OwnerClass automationContainerClass = new OwnerClass("automation_container", 0,
+      OwnerClass.member(ClearAutomationInTimeRange::new, ClearAutomationInTimeRange::configureDefaults));
+   private final OwnerClass launcherClipRecorderClass = new OwnerClass("launcher_clip_recorder", 0,
+      OwnerClass.member(StopRecordingLauncherClipOnArrangement::new,
+         StopRecordingLauncherClipOnArrangement::configureDefaults));
+   private final OwnerClass clipLauncherDefinition = new OwnerClass("clip_launcher", 0,
+      OwnerClass.member(PreviewInsertSetting::new, PreviewInsertSetting::initAttributes));
+   private final OwnerClass stopRecordingInstrumentSlotOwner = new OwnerClass("instrument_slot", 0,
+      OwnerClass.member(StopRecordingInstrumentSlotFunction::new,
+         StopRecordingInstrumentSlotFunction::initFunction));
+   private final ActionSupport actionSupport = new ActionSupport();
+   private final ActionDefinitions actionDefinitions = new ActionDefinitions();
+   private final RecordingDefinitions recordingDefinitions = new RecordingDefinitions();
+   private final ClipSelectionCommands clipSelectionCommands = new ClipSelectionCommands();
+   private final AdjustmentSupport adjustmentSupport = new AdjustmentSupport();
    private final ClassType noteClipEvent = new ClassType("note_clip_event", 0);
    private final ClassType warpModeType = new ClassType("warp_mode", 0);
    private final ClassType nodeClass = new ClassType("node", 0);

@@ -8,6 +8,8 @@ public final class ParameterTypes
    private static final ClassType COLOR = new ClassType("color", 0);
    private static final ClassType SELECTION = new ClassType("selection_properties", 0);
    private static final ClassType SELECTION_STATE = new ClassType("selection_state", 0);
+   private static final ClassType ACTION = new ClassType("action", 0);
+   private static final ClassType NOTIFIER = new ClassType("notifier", 0);
 
    private ParameterTypes()
    {
@@ -26,5 +28,15 @@ public final class ParameterTypes
    public static ClassType selectionStateType()
    {
       return SELECTION_STATE;
+   }
+
+   public static ClassType actionType()
+   {
+      return ACTION;
+   }
+
+   public static ClassType notifierType()
+   {
+      return NOTIFIER;
    }
 }

@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * A track as a document object, with its track type. Writing or applying the type tells its
- * listeners; writing the field directly tells no one.
+ * listeners; writing the field directly tells no one. The arranger takes it as an iface TrackObject.
  */
 public class TrackObject extends CoreObject
+   implements com.drarovan.flt.document.core.iface.TrackObject
 {
    TrackType trackType;
    private final EnumFieldValue trackTypeValue = () -> this.trackType;

@@ -1,5 +1,13 @@
 package unnamed;
 
-public class wf extends ModuleComponent
+/**
+ * The automation control type (lgp's), which makes AskEngineRestoreAutomation.
+ */
+public class wf extends OwnerClass
 {
+   wf()
+   {
+      super("automation_control", 0,
+         OwnerClass.member(AskEngineRestoreAutomation::new, AskEngineRestoreAutomation::configureFlags));
+   }
 }

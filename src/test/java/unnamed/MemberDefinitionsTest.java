@@ -72,12 +72,14 @@ class MemberDefinitionsTest
    }
 
    /**
-    * The one member of an owner type, checked to be of the given class and set up.
+    * The member of an owner type that is of the given class, checked to be its only one of that
+    * class and set up.
     */
-   private static <T> T member(final ClassType owner, final Class<T> type)
+   static <T> T member(final ClassType owner, final Class<T> type)
    {
-      assertEquals(1, owner.getMembers().size(), owner.getName());
-      final DocumentMember member = (DocumentMember) owner.getMembers().get(0);
+      final List<Object> members = owner.getMembers().stream().filter(type::isInstance).toList();
+      assertEquals(1, members.size(), owner.getName());
+      final DocumentMember member = (DocumentMember) members.get(0);
       assertTrue(member.isSetUp(), owner.getName());
       return type.cast(member);
    }
@@ -153,7 +155,7 @@ class MemberDefinitionsTest
 
       final TitleProperty title = member(FloatCore.titledObjectClass(), TitleProperty.class);
       final TitledObject titled = new TitledObject();
-      title.addListener(titled, heard);
+      title.addListener(titled, (ValueChangeListener<Object>) heard);
       title.changeValue(titled, (Object) "Song");
       title.storeValue(titled, "Draft");
       assertEquals("Draft", title.getValue(titled));

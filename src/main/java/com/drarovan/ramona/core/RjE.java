@@ -1,8 +1,9 @@
 package com.drarovan.ramona.core;
 
 /**
- * A core object, as the int and UUID value types hand out their objects.
+ * A core object, as the int and UUID value types hand out their objects and the obfuscated member
+ * definitions take them: CoreObject is one.
  */
-public interface RjE
+public interface RjE extends ObjectInstance
 {
 }

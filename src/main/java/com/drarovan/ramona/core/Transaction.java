@@ -46,6 +46,13 @@ public class Transaction implements CompletionListener
         }
     }
 
+    /**
+     * Adds the objects the transaction takes hold of to the collector; a plain transaction takes none.
+     */
+    protected void collectObjects(final ObjectCollector collector)
+    {
+    }
+
     @Override
     public void onComplete()
     {

@@ -38,7 +38,7 @@ class ApplicationTest
    @Test
    void startInstallsTheModulesAndEchoesTheConsoleInput() throws Exception
    {
-      assertEquals("Installed float_core: 660 components\n"
+      assertEquals("Installed float_core: 670 components\n"
             + "Installed float_common_atoms: 165 components\n"
             + "Installed ramona_protocol: 96 components\n"
             + "Installed float_widgets: 9 components\n"

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An owner of automation lanes, one for each parameter it shows the automation of.
+ */
+public class fnX extends CoreObject
+{
+   final List<yPV> automationLanes = new ArrayList<>();
+
+   /**
+    * Deletes the lane of the parameter.
+    */
+   public void bo2(final yPV target)
+   {
+      automationLanes.remove(target);
+   }
+}
