@@ -2,9 +2,11 @@ package unnamed;
 
 import org.apache.commons.lang3.mutable.MutableObject;
 
+import com.drarovan.flt.app.Application;
+
 /**
  * A console: the board it shows, if one is open, and the listener that routes typed lines to that
- * board.
+ * board. Its environment is the program, whose preferences its panels are drawn with.
  */
 public class ConsoleNode extends AbstractCompositeNode
 {
@@ -20,6 +22,11 @@ public class ConsoleNode extends AbstractCompositeNode
     public static ConsoleNode getDefault()
     {
         return DEFAULT;
+    }
+
+    public Application getEnvironment()
+    {
+        return Application.get();
     }
 
     //  Fields

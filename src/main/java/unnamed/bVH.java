@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A context menu: a title, then entries that each run an action.
+ * A context menu: a title, then entries that each run an action. As a MenuBuilder its section is
+ * the title and its items are entries, each with the icon it was added with.
  */
-public class bVH
+public class bVH implements MenuBuilder
 {
    String title;
    final List<Map.Entry<String, Runnable>> entries = new ArrayList<>();
+   final Map<String, String> icons = new HashMap<>();
 
    public void aMM(final String title)
    {
@@ -20,5 +23,18 @@ public class bVH
    public void oEO(final String label, final Runnable action)
    {
       entries.add(Map.entry(label, action));
+   }
+
+   @Override
+   public void addSection(final String title)
+   {
+      aMM(title);
+   }
+
+   @Override
+   public void addItem(final String iconPath, final String label, final String shortcut, final Runnable action)
+   {
+      icons.put(label, iconPath);
+      oEO(label, action);
    }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import com.drarovan.base.platform.FileMetadata;
 import com.drarovan.base.platform.PlatformException;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
 import unnamed.ConsoleRenderer;
@@ -42,6 +43,8 @@ public class Application
    private static final Application INSTANCE = new Application();
 
    private final Map<Document, DocumentWrapper> documentWrappers = new HashMap<>();
+   private final Preferences preferences = new Preferences();
+   private final Editors editors = new Editors();
 
    public static Application get()
    {
@@ -75,6 +78,16 @@ public class Application
    public DocumentWrapper getDocumentWrapper(final Document document)
    {
       return documentWrappers.computeIfAbsent(document, DocumentWrapper::new);
+   }
+
+   public Preferences getPreferences()
+   {
+      return preferences;
+   }
+
+   public Editors getEditors()
+   {
+      return editors;
    }
 
    private static void load(final ProjectLoaderTask task, final String path)

@@ -1,8 +1,16 @@
 package com.drarovan.flt.prefs;
 
+import unnamed.Theme;
+
 /**
- * The program's preferences.
+ * The program's preferences: the theme panels are drawn with.
  */
-public interface Preferences
+public class Preferences
 {
+    private final Theme theme = new Theme();
+
+    public Theme getTheme()
+    {
+        return theme;
+    }
 }

@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An object that members keep values on.
+ */
+public interface Parameter
+{
+}

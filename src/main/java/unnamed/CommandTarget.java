@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a command acts on.
+ */
+public interface CommandTarget
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A document an editor works on.
+ */
+public interface EditorDocument
+{
+}

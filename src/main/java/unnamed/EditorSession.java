@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An editor's session.
+ */
+public interface EditorSession
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A view of an editor.
+ */
+public interface EditorView extends View
+{
+}

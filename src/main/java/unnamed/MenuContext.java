@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a menu was opened.
+ */
+public interface MenuContext
+{
+}

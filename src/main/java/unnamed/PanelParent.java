@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a panel is placed in.
+ */
+public interface PanelParent
+{
+}

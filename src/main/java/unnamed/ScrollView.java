@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A view that shows its content and scrolls the view given with it.
+ */
+public class ScrollView extends Widget
+{
+    private final Widget scrolled;
+    private boolean verticalScrolling;
+
+    public ScrollView(final Widget content, final Widget scrolled)
+    {
+        add(content);
+        this.scrolled = scrolled;
+    }
+
+    public void setVerticalScrolling(final boolean verticalScrolling)
+    {
+        this.verticalScrolling = verticalScrolling;
+    }
+
+    public boolean isVerticalScrolling()
+    {
+        return verticalScrolling;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The sequence data of a clip: the component of it that clip views show.
+ */
+public interface SequenceData
+{
+}

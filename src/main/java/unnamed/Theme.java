@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The look that panels are drawn with.
+ */
+public class Theme
+{
+}
