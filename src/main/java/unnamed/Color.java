@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An opaque RGB colour. A colour is its own source (ColorSource, and czR and crh, the names the
- * modulation map panel uses).
+ * An RGB colour with an alpha, each component from 0 to 255; fromRgb gives opaque ones. A colour
+ * is its own source (ColorSource, and czR and crh, the names the modulation map panel uses).
  */
 public final class Color implements crh
 {
@@ -19,12 +19,25 @@ public final class Color implements crh
    private final int red;
    private final int green;
    private final int blue;
+   private final int alpha;
 
    private Color(final int red, final int green, final int blue)
    {
       this.red = red;
       this.green = green;
       this.blue = blue;
+      this.alpha = 255;
+   }
+
+   /**
+    * A colour from components between 0 and 1.
+    */
+   public Color(final float red, final float green, final float blue, final float alpha)
+   {
+      this.red = Math.round(red * 255);
+      this.green = Math.round(green * 255);
+      this.blue = Math.round(blue * 255);
+      this.alpha = Math.round(alpha * 255);
    }
 
    public static Color fromRgb(final int red, final int green, final int blue)
@@ -48,7 +61,7 @@ public final class Color implements crh
    public boolean equals(final Object other)
    {
       return other instanceof Color && ((Color) other).red == red && ((Color) other).green == green
-         && ((Color) other).blue == blue;
+         && ((Color) other).blue == blue && ((Color) other).alpha == alpha;
    }
 
    @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A clip of events.
  */
-public interface EventClip
+public interface EventClip extends com.drarovan.ramona.core.Referenceable
 {
 }

@@ -1,7 +1,7 @@
 package com.drarovan.ramona.core;
 
 /**
- * An object that members keep values on.
+ * A parameter, as its settings read and write it.
  */
 public interface Parameter
 {
