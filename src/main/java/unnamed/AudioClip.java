@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An audio clip, with its groove.
+ * A clip of audio, with its groove.
  */
 public interface AudioClip
 {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The document an editor or a component shows: the registry its types are registered in, and its
- * root track.
+ * A document an editor works on: the registry its types are registered in, and its root track.
  */
 public interface EditorDocument
 {

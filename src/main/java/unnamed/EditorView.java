@@ -1,14 +1,8 @@
 package unnamed;
 
 /**
- * The view of an editor. It shows the state it was last refreshed with.
+ * A view of an editor.
  */
-public class EditorView
+public interface EditorView extends View
 {
-    Object state;
-
-    public void refresh(final Object state)
-    {
-        this.state = state;
-    }
 }

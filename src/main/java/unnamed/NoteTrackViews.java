@@ -9,8 +9,11 @@ public final class NoteTrackViews
     {
     }
 
+    /**
+     * The editor's main view, in no parent component.
+     */
     public static EditorView create(final AbstractNoteTrack editor)
     {
-        return new EditorView();
+        return PrimaryView.create(null, null);
     }
 }

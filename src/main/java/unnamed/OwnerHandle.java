@@ -5,10 +5,10 @@ package unnamed;
  */
 public class OwnerHandle
 {
-    final EditorView view;
+    final PrimaryView view;
     final EditorTarget target;
 
-    public OwnerHandle(final EditorView view, final EditorTarget target)
+    public OwnerHandle(final PrimaryView view, final EditorTarget target)
     {
         this.view = view;
         this.target = target;

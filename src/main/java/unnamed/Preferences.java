@@ -1,20 +1,15 @@
 package unnamed;
 
-/**
- * The program's preferences: whether selections follow the selection and the focus of the editors.
- * On unless set off.
- */
-public class Preferences implements com.drarovan.flt.prefs.Preferences
-{
-    private static boolean enabled = true;
+import com.drarovan.flt.app.Application;
 
+/**
+ * The program's preferences under the name the selection hooks use: isEnabled tells whether
+ * selections follow the selection and the focus of the editors.
+ */
+public class Preferences
+{
     public static boolean isEnabled()
     {
-        return enabled;
-    }
-
-    public static void setEnabled(final boolean enabled)
-    {
-        Preferences.enabled = enabled;
+        return Application.get().getPreferences().isSelectionFollowing();
     }
 }

@@ -387,6 +387,19 @@ class EditingTest
         return item;
     }
 
+    /**
+     * A panel that shows data of the items, over a value area of 254 pixels.
+     */
+    private static EditorPanel panel(final EditorItem... items)
+    {
+        final SequenceData data = mock(SequenceData.class);
+        when(data.getItems()).thenReturn(new ItemList(List.of(items)));
+        final EditorPanel panel = new TrackMixerEditor();
+        panel.showSelection(data);
+        panel.valueAreaHeight = 254.0;
+        return panel;
+    }
+
     private static String paintedPath(final DragGesture gesture)
     {
         final GraphicsContext graphics = new GraphicsContext();
@@ -399,13 +412,10 @@ class EditingTest
     @Test
     void aValueDragMovesEachSelectedValueByTheTotalOffsetInOneStep()
     {
-        final EditorPanel panel = new EditorPanel();
-        panel.valueAreaHeight = 254.0;
-        panel.horizontalScale = 4.0;
         final IntValue low = new IntValue(10);
         final IntValue high = new IntValue(120);
-        panel.getSelection().select(item(low, new IntValue(0)));
-        panel.getSelection().select(item(high, new IntValue(0)));
+        final EditorPanel panel = panel(item(low, new IntValue(0)), item(high, new IntValue(0)));
+        panel.horizontalScale = 4.0;
         final LayoutBounds bounds = new LayoutBounds(10.0, 20.0, 100.0, 50.0);
         final ValueDragGesture gesture = new ValueDragGesture(panel, bounds, "Velocity", Orientation.VERTICAL, false, true);
 
@@ -433,11 +443,9 @@ class EditingTest
     @Test
     void theAlternateCapabilityDragsTheFadesInvertedAndReversedPaintsAtTheFarEdge()
     {
-        final EditorPanel panel = new EditorPanel();
-        panel.valueAreaHeight = 254.0;
         final IntValue value = new IntValue(64);
         final IntValue fade = new IntValue(64);
-        panel.getSelection().select(item(value, fade));
+        final EditorPanel panel = panel(item(value, fade));
         final ValueDragGesture gesture = new ValueDragGesture(panel, new LayoutBounds(10.0, 20.0, 100.0, 50.0),
                                                               "Velocity", Orientation.VERTICAL, true, true);
         final Capability alternate = new Capability(true, true);

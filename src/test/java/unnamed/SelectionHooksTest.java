@@ -7,6 +7,8 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
 
+import com.drarovan.flt.app.Application;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -16,10 +18,15 @@ import org.junit.jupiter.api.Test;
 
 class SelectionHooksTest
 {
+    private static void following(final boolean on)
+    {
+        Application.get().getPreferences().setSelectionFollowing(on);
+    }
+
     @AfterEach
     void preferencesOn()
     {
-        Preferences.setEnabled(true);
+        following(true);
     }
 
     @Test
@@ -35,7 +42,7 @@ class SelectionHooksTest
         final Object[] state = {"before"};
         final EditorTarget target = mock(EditorTarget.class);
         when(target.getState()).thenAnswer(invocation -> state[0]);
-        final EditorView view = new EditorView();
+        final PrimaryView view = PrimaryView.create(null, null);
         final Runnable refresh = new OwnerRefreshTask(new OwnerHandle(view, target));
         state[0] = "after";
         refresh.run();
@@ -66,9 +73,9 @@ class SelectionHooksTest
         assertTrue(tracker.tracker.getItems().getValue().isEmpty());
 
         node.children.set(0, "child");
-        Preferences.setEnabled(false);
+        following(false);
         node.setSelectionState(null);
-        Preferences.setEnabled(true);
+        following(true);
         node.kind = TrackType.EFFECT;
         node.setSelectionState(null);
         assertTrue(tracker.tracker.getItems().getValue().isEmpty());
@@ -108,7 +115,7 @@ class SelectionHooksTest
         final SelectionTracker2 unfocused = new SelectionTracker2(component);
         when(component.getFocusedObject()).thenReturn("no device");
         unfocused.onFocusChanged(component, false, false);
-        Preferences.setEnabled(false);
+        following(false);
         when(component.getFocusedObject()).thenReturn(device);
         unfocused.onFocusChanged(component, false, false);
         assertTrue(unfocused.selectionModel.getItems().getValue().isEmpty());
