@@ -136,6 +136,8 @@ public class Application
             INSTANCE.invokeLater(() -> load(task, path));
          }
       }
+      // The paths are open before the console is shown.
+      INSTANCE.flush();
       // The console on the terminal, until the end of standard input.
       ConsoleRenderer.show(ConsoleTypes.consoleWindow().getDefaultCompositeNode());
       // Everything queued so far has run when this returns; then the scripts stop.
