@@ -11,8 +11,8 @@ class ArgumentTypesTest
     @Test
     void timeArgumentsShareTheOneTimeType()
     {
-        // As StopRecordingInstrumentSlotFunction adds it.
-        ActionParameter time = new TimeParameter();
+        // The time argument that StopRecordingInstrumentSlotFunction adds.
+        ActionParameter time = new StopRecordingInstrumentSlotFunction().getParameters().get(0);
         assertSame(TimeValueType.get(), time.getValueType());
         assertSame(time.getValueType(), new BeatTimeSource().createTimeBase());
         assertSame(time.getValueType(), new ReferenceTimeSource().getValueType());
