@@ -26,7 +26,7 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
  */
 public class ItemLoader implements DocumentReader
 {
-    private static final UpgradeRegistry REGISTRY = new UpgradeRegistry();
+    private static final UpgradeRegistry REGISTRY = UpgradeRegistry.get();
 
     private final DataInput in;
     /** The objects read so far, numbered as the writer numbered them. */

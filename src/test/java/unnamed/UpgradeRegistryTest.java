@@ -30,7 +30,7 @@ import com.drarovan.ramona.serial.InvalidDocumentException;
 
 class UpgradeRegistryTest
 {
-    private static final UpgradeRegistry REGISTRY = new UpgradeRegistry();
+    private static final UpgradeRegistry REGISTRY = UpgradeRegistry.get();
     private static final UUID NATIVE_PRESET = UUID.fromString("0a9b3a49-f6f9-4f89-9301-5f8bad5f02a6");
 
     @Test

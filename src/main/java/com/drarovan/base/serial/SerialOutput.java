@@ -32,7 +32,7 @@ public class SerialOutput extends DataOutputStream
     public static final byte LIST = 9;
     public static final byte END = 10;
 
-    private static final UpgradeRegistry REGISTRY = new UpgradeRegistry();
+    private static final UpgradeRegistry REGISTRY = UpgradeRegistry.get();
 
     public SerialOutput(final OutputStream out)
     {

@@ -40,9 +40,19 @@ import unnamed.wIs;
  */
 public class UpgradeRegistry
 {
+    private static final UpgradeRegistry INSTANCE = new UpgradeRegistry();
+
     private final List<UpgradeStep> steps = new ArrayList<>();
 
-    public UpgradeRegistry()
+    /**
+     * The one registry, which the document writer and reader share.
+     */
+    public static UpgradeRegistry get()
+    {
+        return INSTANCE;
+    }
+
+    private UpgradeRegistry()
     {
         // BrokenReferenceRemover reads the track group that TrackGroupSerializer (28) makes.
         Collections.addAll(steps, new DeviceSelectionMigration(), new DeviceContentsSerializer(),
