@@ -45,11 +45,6 @@ public abstract class AtomClass extends ClassType
     {
     }
 
-    protected void setSuperclass(final ClassType superclass)
-    {
-        addSuperType(superclass);
-    }
-
     public boolean isConcrete()
     {
         return false;

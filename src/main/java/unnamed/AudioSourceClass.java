@@ -37,11 +37,6 @@ public abstract class AudioSourceClass extends ClassType
 		addSuperTypeMembers();
 	}
 
-	protected void setSuperClass(final ClassType superClass)
-	{
-		addSuperType(superClass);
-	}
-
 	public abstract String getModuleName();
 
 	protected abstract ObjectInstance createInstance();

@@ -45,7 +45,25 @@ public class ClassType extends ModuleComponent
       superTypes.add(type);
    }
 
+   /**
+    * addSuperType under the names the types' own files use.
+    */
    protected void setSuperType(final ClassType type)
+   {
+      addSuperType(type);
+   }
+
+   protected void setSuperClass(final ClassType type)
+   {
+      addSuperType(type);
+   }
+
+   protected void setSuperclass(final ClassType type)
+   {
+      addSuperType(type);
+   }
+
+   protected void setParent(final ClassType type)
    {
       addSuperType(type);
    }

@@ -43,11 +43,6 @@ public abstract class PresetClass extends ClassType
 	{
 	}
 
-	protected void setSuperclass(final ClassType superclass)
-	{
-		addSuperType(superclass);
-	}
-
 	public abstract boolean hasSharedObject();
 
 	public abstract CoreObject getSharedObject();

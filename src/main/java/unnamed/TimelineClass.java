@@ -43,11 +43,6 @@ public abstract class TimelineClass extends ClassType
     {
     }
 
-    protected void setParent (final ClassType parent)
-    {
-        addSuperType (parent);
-    }
-
     public abstract String getCategory ();
 
     protected abstract CoreObject newObject ();

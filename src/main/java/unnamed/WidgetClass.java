@@ -64,21 +64,6 @@ public abstract class WidgetClass extends ClassType
    {
    }
 
-   protected void setParent(final ClassType parent)
-   {
-      addSuperType(parent);
-   }
-
-   protected void setSuperClass(final ClassType superClass)
-   {
-      addSuperType(superClass);
-   }
-
-   protected void setSuperclass(final ClassType superclass)
-   {
-      addSuperType(superclass);
-   }
-
    protected void addField(final Object field)
    {
       addMember(field);
