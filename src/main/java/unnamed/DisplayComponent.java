@@ -8,8 +8,4 @@ public class DisplayComponent extends DocumentMember
     /**
      * Called once, before the member is added to its type.
      */
-    public void setUp()
-    {
-        markSetUp();
-    }
 }

@@ -45,6 +45,25 @@ public abstract class DocumentMember
       setUp = true;
    }
 
+   /**
+    * The setup hooks, under the three names the members' files use: a member that declares none is
+    * set up by them as it is.
+    */
+   protected void initialize()
+   {
+      markSetUp();
+   }
+
+   protected void setUp()
+   {
+      markSetUp();
+   }
+
+   protected void initDefaults()
+   {
+      markSetUp();
+   }
+
    public boolean isSetUp()
    {
       return setUp;

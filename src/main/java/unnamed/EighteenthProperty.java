@@ -5,8 +5,4 @@ package unnamed;
  */
 public class EighteenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

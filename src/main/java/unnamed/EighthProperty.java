@@ -5,8 +5,4 @@ package unnamed;
  */
 public class EighthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class EightiethProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class EightyFirstProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class EleventhProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FifteenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FifthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftiethProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

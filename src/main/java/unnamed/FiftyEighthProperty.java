@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyEighthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

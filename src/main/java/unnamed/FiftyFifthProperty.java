@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyFifthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyFirstProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyFourthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyNinthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

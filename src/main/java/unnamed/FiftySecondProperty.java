@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftySecondProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftySeventhProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

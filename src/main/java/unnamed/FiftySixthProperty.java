@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftySixthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

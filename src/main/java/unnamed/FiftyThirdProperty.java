@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FiftyThirdProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

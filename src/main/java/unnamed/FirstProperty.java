@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FirstProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

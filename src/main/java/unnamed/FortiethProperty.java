@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortiethProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortyEighthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortyFirstProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

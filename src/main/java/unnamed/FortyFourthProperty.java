@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortyFourthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortyNinthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortySecondProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

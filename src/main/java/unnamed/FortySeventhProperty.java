@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortySeventhProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortySixthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

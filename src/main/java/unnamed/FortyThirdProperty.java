@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FortyThirdProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FourteenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

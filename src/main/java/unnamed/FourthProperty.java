@@ -5,8 +5,4 @@ package unnamed;
  */
 public class FourthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class NineteenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class NinthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SecondProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventeenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

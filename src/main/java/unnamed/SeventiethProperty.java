@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventiethProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

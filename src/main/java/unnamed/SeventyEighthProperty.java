@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyEighthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

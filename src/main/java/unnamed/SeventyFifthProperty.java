@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyFifthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

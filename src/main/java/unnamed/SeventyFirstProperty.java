@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyFirstProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyFourthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

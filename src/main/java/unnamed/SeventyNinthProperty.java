@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyNinthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

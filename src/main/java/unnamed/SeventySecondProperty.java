@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventySecondProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventySeventhProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

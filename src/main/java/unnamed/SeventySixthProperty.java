@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventySixthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SeventyThirdProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

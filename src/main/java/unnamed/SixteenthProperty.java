@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixteenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

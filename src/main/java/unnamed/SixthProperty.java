@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

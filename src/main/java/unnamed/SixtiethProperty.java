@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtiethProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

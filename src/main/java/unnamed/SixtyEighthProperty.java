@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyEighthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

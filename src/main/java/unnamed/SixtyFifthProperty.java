@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyFifthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyFirstProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyFourthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

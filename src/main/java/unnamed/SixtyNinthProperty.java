@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyNinthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtySecondProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

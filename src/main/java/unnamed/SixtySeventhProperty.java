@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtySeventhProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtySixthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class SixtyThirdProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

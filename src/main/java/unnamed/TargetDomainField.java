@@ -8,8 +8,4 @@ public class TargetDomainField extends DocumentMember
     /**
      * Called once, before the member is added to its type.
      */
-    public void initialize()
-    {
-        markSetUp();
-    }
 }

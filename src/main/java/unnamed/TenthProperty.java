@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TenthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

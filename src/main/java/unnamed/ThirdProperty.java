@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirdProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

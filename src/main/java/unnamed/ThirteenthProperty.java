@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirteenthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

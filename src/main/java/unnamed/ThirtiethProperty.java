@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtiethProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyEighthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

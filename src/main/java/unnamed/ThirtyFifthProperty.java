@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyFifthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyFirstProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyFourthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyNinthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

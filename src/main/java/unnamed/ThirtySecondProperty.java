@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtySecondProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

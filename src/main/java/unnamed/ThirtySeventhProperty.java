@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtySeventhProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtySixthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

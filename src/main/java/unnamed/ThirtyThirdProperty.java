@@ -5,8 +5,4 @@ package unnamed;
  */
 public class ThirtyThirdProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwelfthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

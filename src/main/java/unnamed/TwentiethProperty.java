@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentiethProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyEighthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

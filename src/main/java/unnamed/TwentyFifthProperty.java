@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyFifthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

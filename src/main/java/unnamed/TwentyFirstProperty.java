@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyFirstProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyFourthProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

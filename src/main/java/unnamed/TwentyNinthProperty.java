@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyNinthProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

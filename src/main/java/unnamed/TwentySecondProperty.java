@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentySecondProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentySeventhProperty extends DocumentMember
 {
-   protected void initDefaults()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentySixthProperty extends DocumentMember
 {
-   protected void setUp()
-   {
-      markSetUp();
-   }
 }

@@ -5,8 +5,4 @@ package unnamed;
  */
 public class TwentyThirdProperty extends DocumentMember
 {
-   protected void initialize()
-   {
-      markSetUp();
-   }
 }
