@@ -12,11 +12,6 @@ public abstract class ActionField extends DocumentAction
    {
    }
 
-   protected void setProperty(final String name, final Object value)
-   {
-      setAttribute(name, value);
-   }
-
    public abstract ClassType getOwnerClass();
 
    public abstract void addListener(CoreObject object, FieldListener listener);
