@@ -22,7 +22,6 @@ public abstract class AutomationEnvelope extends CoreObject
     Undoable
 {
     private final List<AutomationPoint> points = new ArrayList<>();
-    private final List<CurveHook> hooks = new ArrayList<>();
     private final EnvelopeSettings settings = new EnvelopeSettings(this);
     private ObjectCore core;
     private CoreObject parent;
@@ -222,9 +221,12 @@ public abstract class AutomationEnvelope extends CoreObject
         return points;
     }
 
+    /**
+     * Nothing registers curve hooks.
+     */
     public List getHooks()
     {
-        return hooks;
+        return List.of();
     }
 
     @Override
