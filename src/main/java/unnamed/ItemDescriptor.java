@@ -24,12 +24,4 @@ public class ItemDescriptor extends ActionParameter
     {
         return target;
     }
-
-    /**
-     * An item described by the object it stands for has no value type of its own.
-     */
-    public ValueType getValueType()
-    {
-        return null;
-    }
 }
