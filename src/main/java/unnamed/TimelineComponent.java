@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Type of a timeline component. Setting it up makes its models from the new* hooks; its child
- * views come from the subclass.
+ * Type of a timeline component. Setting it up makes its models from the new* hooks and keeps the
+ * cursor model and source; its child views come from the subclass.
  */
 public abstract class TimelineComponent extends TypeComponent
 {
@@ -17,14 +17,14 @@ public abstract class TimelineComponent extends TypeComponent
 	@Override
 	public void setUp()
 	{
-		noteModel = newNoteModel();
-		gridModel = newGridModel();
+		newNoteModel();
+		newGridModel();
 		cursorModel = newCursorModel();
-		rulerModel = newRulerModel();
-		laneModel = newLaneModel();
+		newRulerModel();
+		newLaneModel();
 		cursorSource = newCursorSource();
-		noteSource = newNoteSource();
-		rulerSource = newRulerSource();
+		newNoteSource();
+		newRulerSource();
 	}
 
 	protected void addChild(TimelineView child)
@@ -39,44 +39,14 @@ public abstract class TimelineComponent extends TypeComponent
 
 	public abstract String getCategory();
 
-	public NoteModel getNoteModel()
-	{
-		return noteModel;
-	}
-
-	public GridModel getGridModel()
-	{
-		return gridModel;
-	}
-
 	public CursorModel getCursorModel()
 	{
 		return cursorModel;
 	}
 
-	public RulerModel getRulerModel()
-	{
-		return rulerModel;
-	}
-
-	public LaneModel getLaneModel()
-	{
-		return laneModel;
-	}
-
 	public CursorSource getCursorSource()
 	{
 		return cursorSource;
-	}
-
-	public NoteSource getNoteSource()
-	{
-		return noteSource;
-	}
-
-	public RulerSource getRulerSource()
-	{
-		return rulerSource;
 	}
 
 	protected abstract NoteModel newNoteModel();
@@ -96,12 +66,6 @@ public abstract class TimelineComponent extends TypeComponent
 	protected abstract RulerSource newRulerSource();
 
 	private final List<TimelineView> children = new ArrayList<>();
-	private NoteModel noteModel;
-	private GridModel gridModel;
 	private CursorModel cursorModel;
-	private RulerModel rulerModel;
-	private LaneModel laneModel;
 	private CursorSource cursorSource;
-	private NoteSource noteSource;
-	private RulerSource rulerSource;
 }
