@@ -12,6 +12,19 @@ public class Bank
         initialized = true;
     }
 
+    /**
+     * initializeBank under the names the mapping bank calls its banks by.
+     */
+    public void createChildren()
+    {
+        initializeBank();
+    }
+
+    public void initialize()
+    {
+        initializeBank();
+    }
+
     public boolean isInitialized()
     {
         return initialized;

@@ -6,8 +6,4 @@ package unnamed;
 public class MainBank
     extends Bank
 {
-    public void initialize()
-    {
-        initializeBank();
-    }
 }

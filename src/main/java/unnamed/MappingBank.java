@@ -6,8 +6,4 @@ package unnamed;
 public class MappingBank
     extends Bank
 {
-    public void createChildren()
-    {
-        initializeBank();
-    }
 }

@@ -6,8 +6,4 @@ package unnamed;
 public class SurfaceBank
     extends Bank
 {
-    public void createChildren()
-    {
-        initializeBank();
-    }
 }

@@ -6,8 +6,4 @@ package unnamed;
 public class TrackBank
     extends Bank
 {
-    public void createChildren()
-    {
-        initializeBank();
-    }
 }
