@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,15 +30,6 @@ class FloatCoreTest
       assertTrue(FloatCore.isInstalled());
       final bxZ core = host.MSl("float_core");
       assertSame(FloatCore.getInstance(), core);
-      for (final Method getter : FloatCore.class.getDeclaredMethods())
-      {
-         if (!Modifier.isStatic(getter.getModifiers()) || getter.getParameterCount() > 0
-               || !ModuleComponent.class.isAssignableFrom(getter.getReturnType())
-               || getter.getName().startsWith("create"))
-            continue;
-         final Object component = getter.invoke(null);
-         assertSame(component, getter.invoke(null), getter.getName());
-         assertTrue(core.getComponents().stream().anyMatch(c -> c == component), getter.getName());
-      }
+      PassRecorder.assertAccessorsServeComponents(FloatCore.class, core);
    }
 }

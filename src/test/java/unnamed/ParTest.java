@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.jupiter.api.MethodOrderer;
@@ -40,15 +38,7 @@ class ParTest
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
       assertInstanceOf(Ov.class, Par.k_());
       assertInstanceOf(B2e.class, Par.fAd());
-      for (final Method accessor : Par.class.getDeclaredMethods())
-      {
-         if (!Modifier.isStatic(accessor.getModifiers()) || accessor.getParameterCount() > 0
-               || !ModuleComponent.class.isAssignableFrom(accessor.getReturnType()))
-            continue;
-         final Object atom = accessor.invoke(null);
-         assertSame(atom, accessor.invoke(null), accessor.getName());
-         assertTrue(module.getComponents().stream().anyMatch(a -> a == atom), accessor.getName());
-      }
+      PassRecorder.assertAccessorsServeComponents(Par.class, module);
    }
 
    @Test

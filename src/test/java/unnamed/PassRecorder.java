@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.withSettings;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,5 +68,23 @@ public final class PassRecorder implements AutoCloseable
    public void close()
    {
       mocks.forEach(MockedConstruction::close);
+   }
+
+   /**
+    * Each static accessor of the module class that gives a component (the create… factories aside)
+    * gives the same object on every call, and that object is one of the module's components.
+    */
+   static void assertAccessorsServeComponents(final Class<?> moduleClass, final bxZ module) throws Exception
+   {
+      for (final Method accessor : moduleClass.getDeclaredMethods())
+      {
+         if (!Modifier.isStatic(accessor.getModifiers()) || accessor.getParameterCount() > 0
+               || !ModuleComponent.class.isAssignableFrom(accessor.getReturnType())
+               || accessor.getName().startsWith("create"))
+            continue;
+         final Object component = accessor.invoke(null);
+         assertSame(component, accessor.invoke(null), accessor.getName());
+         assertTrue(module.getComponents().stream().anyMatch(c -> c == component), accessor.getName());
+      }
    }
 }
