@@ -33,9 +33,9 @@ class MemberDefinitionsTest
    /**
     * Hears every kind of listener, observer and notification the holders tell.
     */
-   private static class Heard extends ArrayList<Object>
+   static class Heard extends ArrayList<Object>
       implements PropertyListener, ChangeListener, Notification, EngineObserver, ValueChangeListener<Object>,
-      CoreEventListener
+      CoreEventListener, rxn
    {
       @Override
       public void valueChanged(final Object value)

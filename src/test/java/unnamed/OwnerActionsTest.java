@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.MemberDefinitionsTest.member;
 
 import com.drarovan.ramona.core.ObjectCollector;
 import java.util.ArrayList;
@@ -27,11 +28,6 @@ class OwnerActionsTest
    static void install()
    {
       FloatCore.install(new bxX());
-   }
-
-   private static <T> T member(final ClassType owner, final Class<T> type)
-   {
-      return MemberDefinitionsTest.member(owner, type);
    }
 
    @Test

@@ -6,12 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import unnamed.MemberDefinitionsTest.Heard;
 
 class ValueObjectsTest
 {
@@ -21,15 +22,6 @@ class ValueObjectsTest
       final ModuleRegistry host = new ModuleRegistry();
       FloatCore.install(host);
       Par.install(host);
-   }
-
-   private static class Heard extends ArrayList<Object> implements rxn, ChangeListener
-   {
-      @Override
-      public void valueChanged(final Object value)
-      {
-         add(value);
-      }
    }
 
    @Test
