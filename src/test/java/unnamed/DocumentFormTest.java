@@ -3,6 +3,13 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.UpgradeRegistryTest.chain;
+import static unnamed.UpgradeRegistryTest.held;
+import static unnamed.UpgradeRegistryTest.id;
+import static unnamed.UpgradeRegistryTest.list;
+import static unnamed.UpgradeRegistryTest.named;
+import static unnamed.UpgradeRegistryTest.object;
+import static unnamed.UpgradeRegistryTest.value;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -26,8 +33,8 @@ class DocumentFormTest
     {
         final SerialObject document = new SerialObject(new ClassId(46, "float_core.float_document"));
         final ListField tracks = new ListField(new FieldId("tracks", 1));
-        final SerialObject first = named(1, "first");
-        final SerialObject second = named(1, "second");
+        final SerialObject first = named("first");
+        final SerialObject second = named("second");
         tracks.addEvent(first);
         tracks.addEvent(second);
         document.addField(tracks);
@@ -52,16 +59,8 @@ class DocumentFormTest
     {
         final SerialObject preset = new SerialObject(new ClassKey(64, "float_core.native_device_preset"));
         preset.addField(new UuidProperty(new PropertyKey(153), UUID.fromString("0a9b3a49-f6f9-4f89-9301-5f8bad5f02a6")));
-        final SerialObject container = new SerialObject(new ClassId(1));
-        container.addField(new ListField(new PropertyId(135)));
-        ((EventList)container.getField(new PropertyId(135))).addEvent(new SerialObject(new ClassId(1)));
-        final SerialObject content = new SerialObject(new ClassId(1));
-        content.setObject(new PropertyId(841), container);
-        final SerialObject chain = named(1, "CHAIN_1");
-        chain.setObject(new PropertyId(2273), content);
-        final SerialObject chains = new SerialObject(new ClassId(1));
-        chains.addField(new ListField(new PropertyId(524)));
-        ((EventList)chains.getField(new PropertyId(524))).addEvent(chain);
+        final SerialObject chains = object(1);
+        list(chains, id(524), chain("CHAIN_1", 1));
         preset.setObject(new PropertyId(164), chains);
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new SerialOutput(bytes).writeDocument(preset);
@@ -70,13 +69,10 @@ class DocumentFormTest
 
         final SerialObject read = load(stored(preset, "float_core.device_preset", 52)).getRoot();
 
-        assertEquals(UUID.fromString("5024be2e-65d6-4d40-bbfe-8b2ea993c445"),
-            ((ValueField)read.getField(new PropertyId(153))).getValue());
-        final SerialObject readChains = (SerialObject)((EventEntry)((ObjectField)read.getField(new PropertyId(164))).getTarget())
-            .getEvent();
-        final EventList entries = (EventList)readChains.getField(new PropertyId(524));
+        assertEquals(UUID.fromString("5024be2e-65d6-4d40-bbfe-8b2ea993c445"), value(read, id(153)));
+        final EventList entries = (EventList)held(read, id(164)).getProperty(id(524));
         final SerialObject chainList = (SerialObject)((EventEntry)entries.get(1)).getEvent();
-        assertEquals("CHAIN_LIST", ((ValueField)chainList.getField(new PropertyId(697))).getValue());
+        assertEquals("CHAIN_LIST", value(chainList, id(697)));
         assertEquals(1, ((EventList)chainList.getField(new PropertyId(2272))).size());
     }
 
@@ -102,18 +98,11 @@ class DocumentFormTest
         assertEquals("cursor", fields.get(1).getKey().getName());
 
         final SerialObject full = new SerialObject(new ClassId(169, "float_core.note_occurrence_selection"));
-        full.addField(new ObjectField(new FieldId("cursor", 602), new EmbeddedObject(named(1, "item"))));
+        full.addField(new ObjectField(new FieldId("cursor", 602), new EmbeddedObject(named("item"))));
         final ListField items = new ListField(new FieldId("selected_items", 603));
-        items.addEvent(named(1, "item"));
+        items.addEvent(named("item"));
         full.addField(items);
         assertTrue(load(stored(full, "float_core.note_occurrence_selection", 35)).getRoot().contentEquals(full));
-    }
-
-    private static SerialObject named(final int classId, final String name)
-    {
-        final SerialObject object = new SerialObject(new ClassId(classId));
-        object.addField(new StringField(new PropertyId(697), name));
-        return object;
     }
 
     /**

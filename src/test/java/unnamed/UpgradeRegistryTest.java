@@ -382,7 +382,7 @@ class UpgradeRegistryTest
         return preset;
     }
 
-    private static SerialObject chain(final String name, final int items)
+    static SerialObject chain(final String name, final int items)
     {
         final SerialObject container = object(1);
         list(container, id(135));
@@ -397,7 +397,7 @@ class UpgradeRegistryTest
         return chain;
     }
 
-    private static SerialObject named(final String name)
+    static SerialObject named(final String name)
     {
         final SerialObject object = object(1);
         object.addField(new StringField(id(697), name));
@@ -449,12 +449,12 @@ class UpgradeRegistryTest
         return new SerialObject(new ClassId(classId, name));
     }
 
-    private static SerialObject object(final int classId)
+    static SerialObject object(final int classId)
     {
         return new SerialObject(new ClassId(classId));
     }
 
-    private static PropertyId id(final int id)
+    static PropertyId id(final int id)
     {
         return new PropertyId(id);
     }
@@ -462,7 +462,7 @@ class UpgradeRegistryTest
     /**
      * A list as the reader makes it: a ListField, the most derived kind.
      */
-    private static void list(final SerialObject owner, final SerialInput key, final wIs... objects)
+    static void list(final SerialObject owner, final SerialInput key, final wIs... objects)
     {
         final EventList list = new ListField(key);
         for (final wIs object : objects)
@@ -482,12 +482,12 @@ class UpgradeRegistryTest
         return objects;
     }
 
-    private static wIs held(final wIs owner, final SerialInput key)
+    static wIs held(final wIs owner, final SerialInput key)
     {
         return (wIs)((EventEntry)((ObjectField)owner.getProperty(key)).getTarget()).getEvent();
     }
 
-    private static Object value(final wIs owner, final SerialInput key)
+    static Object value(final wIs owner, final SerialInput key)
     {
         return ((ValueField)owner.getProperty(key)).getValue();
     }
