@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.AutomatableValue;
 import com.drarovan.ramona.core.ModelObject;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A device with bounce options. Updating them tells its listeners; writing the field directly tells
@@ -13,7 +11,7 @@ public class BounceOptionsHolder extends ModelObject
 {
    BounceOptions bounceOptions;
    private final AutomatableValue bounceOptionsAutomation = () -> this.bounceOptions;
-   private final List<ValueListener> bounceOptionsListeners = new ArrayList<>();
+   private final ValueListenerList bounceOptionsListeners = new ValueListenerList();
 
    public BounceOptions getBounceOptions()
    {
@@ -22,9 +20,9 @@ public class BounceOptionsHolder extends ModelObject
 
    public void updateBounceOptions(final BounceOptions bounceOptions)
    {
+      final BounceOptions previous = this.bounceOptions;
       this.bounceOptions = bounceOptions;
-      for (final ValueListener listener : bounceOptionsListeners)
-         listener.valueChanged(bounceOptions);
+      bounceOptionsListeners.fireValueChanged(this, bounceOptions, previous);
    }
 
    public AutomatableValue getBounceOptionsAutomation()
@@ -34,11 +32,11 @@ public class BounceOptionsHolder extends ModelObject
 
    public void addBounceOptionsListener(final ValueListener listener)
    {
-      bounceOptionsListeners.add(listener);
+      bounceOptionsListeners.addListener(listener);
    }
 
    public void removeBounceOptionsListener(final ValueListener listener)
    {
-      bounceOptionsListeners.remove(listener);
+      bounceOptionsListeners.removeListener(listener);
    }
 }

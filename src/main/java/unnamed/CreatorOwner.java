@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectInstance;
 import com.drarovan.ramona.core.StringValue;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * An object with a creator. Setting the creator tells its listeners; the field itself can also be
@@ -13,7 +11,7 @@ public class CreatorOwner implements ObjectInstance
 {
    String creator;
    private final StringValue creatorValue = () -> this.creator;
-   private final List<PropertyListener> creatorListeners = new ArrayList<>();
+   private final ValueListenerList creatorListeners = new ValueListenerList();
 
    public String getCreator()
    {
@@ -22,9 +20,9 @@ public class CreatorOwner implements ObjectInstance
 
    public void setCreator(final String creator)
    {
+      final String previous = this.creator;
       this.creator = creator;
-      for (final PropertyListener listener : creatorListeners)
-         listener.valueChanged(creator);
+      creatorListeners.fireValueChanged(this, creator, previous);
    }
 
    /**
@@ -42,11 +40,11 @@ public class CreatorOwner implements ObjectInstance
 
    public void addCreatorListener(final PropertyListener listener)
    {
-      creatorListeners.add(listener);
+      creatorListeners.addListener(listener);
    }
 
    public void removeCreatorListener(final PropertyListener listener)
    {
-      creatorListeners.remove(listener);
+      creatorListeners.removeListener(listener);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.IntProperty;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A node with a compensation delay. Setting the delay tells its listeners; initialising it, or
@@ -13,7 +11,7 @@ public class DelayCompensatedNode extends CoreObject
 {
    int compensationDelay;
    private final IntProperty compensationDelaySource = () -> this.compensationDelay;
-   private final List<ValueListener> listeners = new ArrayList<>();
+   private final ValueListenerList listeners = new ValueListenerList();
 
    public int getCompensationDelay()
    {
@@ -22,9 +20,9 @@ public class DelayCompensatedNode extends CoreObject
 
    public void setCompensationDelay(final int compensationDelay)
    {
+      final int previous = this.compensationDelay;
       this.compensationDelay = compensationDelay;
-      for (final ValueListener listener : listeners)
-         listener.valueChanged(compensationDelay);
+      listeners.fireValueChanged(this, compensationDelay, previous);
    }
 
    public void initCompensationDelay(final int compensationDelay)
@@ -39,11 +37,11 @@ public class DelayCompensatedNode extends CoreObject
 
    public void addListener(final ValueListener listener)
    {
-      listeners.add(listener);
+      listeners.addListener(listener);
    }
 
    public void removeListener(final ValueListener listener)
    {
-      listeners.remove(listener);
+      listeners.removeListener(listener);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ObjectInstance;
 import com.drarovan.ramona.core.StringValue;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * An object with a description. Setting the description tells its listeners; the field itself can
@@ -13,7 +11,7 @@ public class DescriptionOwner implements ObjectInstance
 {
    String description;
    private final StringValue descriptionValue = () -> this.description;
-   private final List<PropertyListener> descriptionListeners = new ArrayList<>();
+   private final ValueListenerList descriptionListeners = new ValueListenerList();
 
    public String getDescription()
    {
@@ -22,9 +20,9 @@ public class DescriptionOwner implements ObjectInstance
 
    public void setDescription(final String description)
    {
+      final String previous = this.description;
       this.description = description;
-      for (final PropertyListener listener : descriptionListeners)
-         listener.valueChanged(description);
+      descriptionListeners.fireValueChanged(this, description, previous);
    }
 
    /**
@@ -43,11 +41,11 @@ public class DescriptionOwner implements ObjectInstance
 
    public void addDescriptionListener(final PropertyListener listener)
    {
-      descriptionListeners.add(listener);
+      descriptionListeners.addListener(listener);
    }
 
    public void removeDescriptionListener(final PropertyListener listener)
    {
-      descriptionListeners.remove(listener);
+      descriptionListeners.removeListener(listener);
    }
 }

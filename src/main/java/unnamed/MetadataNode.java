@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.StringProperty;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * An object that carries a document's metadata, such as its album name. Setting the album tells
@@ -13,7 +11,7 @@ public class MetadataNode extends ModelObject
 {
    String album;
    private final StringProperty albumProperty = () -> this.album;
-   private final List<ValueListener> albumListeners = new ArrayList<>();
+   private final ValueListenerList albumListeners = new ValueListenerList();
 
    public String getAlbum()
    {
@@ -22,9 +20,9 @@ public class MetadataNode extends ModelObject
 
    public void setAlbum(final String album)
    {
+      final String previous = this.album;
       this.album = album;
-      for (final ValueListener listener : albumListeners)
-         listener.valueChanged(album);
+      albumListeners.fireValueChanged(this, album, previous);
    }
 
    /**
@@ -42,11 +40,11 @@ public class MetadataNode extends ModelObject
 
    public void addAlbumListener(final ValueListener listener)
    {
-      albumListeners.add(listener);
+      albumListeners.addListener(listener);
    }
 
    public void removeAlbumListener(final ValueListener listener)
    {
-      albumListeners.remove(listener);
+      albumListeners.removeListener(listener);
    }
 }

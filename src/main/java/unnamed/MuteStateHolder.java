@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.AutomatableValue;
 import com.drarovan.ramona.core.ModelObject;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * A device that can be muted. Changing the mute value, or applying a restored mute state, tells its
@@ -13,7 +11,7 @@ public class MuteStateHolder extends ModelObject
 {
    MuteValue muted;
    private final AutomatableValue mutedAutomation = () -> this.muted;
-   private final List<ValueListener> mutedListeners = new ArrayList<>();
+   private final ValueListenerList mutedListeners = new ValueListenerList();
 
    public MuteValue getMuted()
    {
@@ -32,9 +30,9 @@ public class MuteStateHolder extends ModelObject
 
    private void store(final MuteValue muted)
    {
+      final MuteValue previous = this.muted;
       this.muted = muted;
-      for (final ValueListener listener : mutedListeners)
-         listener.valueChanged(muted);
+      mutedListeners.fireValueChanged(this, muted, previous);
    }
 
    public AutomatableValue getMutedAutomation()
@@ -44,11 +42,11 @@ public class MuteStateHolder extends ModelObject
 
    public void addMutedListener(final ValueListener listener)
    {
-      mutedListeners.add(listener);
+      mutedListeners.addListener(listener);
    }
 
    public void removeMutedListener(final ValueListener listener)
    {
-      mutedListeners.remove(listener);
+      mutedListeners.removeListener(listener);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.EnumValueObservable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * An object with a warp mode. Updating the mode, or applying a warp mode value, tells its
@@ -13,7 +11,7 @@ public class WarpModeOwner extends CoreObject
 {
    WarpMode warpMode;
    private final EnumValueObservable warpModeObservable = () -> this.warpMode;
-   private final List<ChangeListener> warpModeListeners = new ArrayList<>();
+   private final ValueListenerList warpModeListeners = new ValueListenerList();
 
    public WarpMode getWarpMode()
    {
@@ -22,9 +20,9 @@ public class WarpModeOwner extends CoreObject
 
    public void updateWarpMode(final WarpMode warpMode)
    {
+      final WarpMode previous = this.warpMode;
       this.warpMode = warpMode;
-      for (final ChangeListener listener : warpModeListeners)
-         listener.valueChanged(warpMode);
+      warpModeListeners.fireValueChanged(this, warpMode, previous);
    }
 
    public void applyWarpMode(final WarpModeValue warpMode)
@@ -39,11 +37,11 @@ public class WarpModeOwner extends CoreObject
 
    public void addWarpModeListener(final ChangeListener listener)
    {
-      warpModeListeners.add(listener);
+      warpModeListeners.addListener(listener);
    }
 
    public void removeWarpModeListener(final ChangeListener listener)
    {
-      warpModeListeners.remove(listener);
+      warpModeListeners.removeListener(listener);
    }
 }
