@@ -6,12 +6,10 @@ package unnamed;
 public class AudioClipView extends ClipView
 {
     private final AudioClip audio;
-    private final ClipLane lane;
 
     private AudioClipView(final AudioClip audio, final ClipLane lane)
     {
         this.audio = audio;
-        this.lane = lane;
     }
 
     public static AudioClipView create(final AudioClip audio, final ClipLane lane)

@@ -5,12 +5,10 @@ package unnamed;
  */
 public class BorderPanel extends Widget
 {
-    final Borders border;
     private final TextProperty tooltip = new TextProperty(null);
 
     private BorderPanel(final Borders border)
     {
-        this.border = border;
     }
 
     public static BorderPanel create(final Widget content, final Borders border)

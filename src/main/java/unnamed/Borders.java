@@ -7,11 +7,8 @@ public final class Borders
 {
     private static final Borders DEFAULT = new Borders(1);
 
-    final int width;
-
     private Borders(final int width)
     {
-        this.width = width;
     }
 
     public static Borders defaultBorder()

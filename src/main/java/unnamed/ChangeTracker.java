@@ -6,11 +6,8 @@ package unnamed;
  */
 public abstract class ChangeTracker
 {
-    private final ModelContext context;
-
     protected ChangeTracker(ModelContext context)
     {
-        this.context = context;
     }
 
     public abstract void update();

@@ -15,15 +15,12 @@ public abstract class ClipPropertyEditor
 {
     private final List targets = new ArrayList();
     private ChangeSource editor;
-    private ModelContext context;
     private TempoField tempoField;
-    private EditorView view;
     protected boolean dragging;
 
     protected void attach(final ChangeSource editor, final ModelContext context)
     {
         this.editor = editor;
-        this.context = context;
     }
 
     protected void initComponents()
@@ -33,7 +30,7 @@ public abstract class ClipPropertyEditor
 
     public void onCreate()
     {
-        view = createView();
+        createView();
     }
 
     protected abstract EditorView createView();

@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * Holds the holder of the clip an editor follows, or null.
+ * Stands for the holder of the clip an editor follows, or null; it keeps no state.
  */
 public class ClipValueHolder
 {
-    private ClipHolder value;
-
     public ClipValueHolder(final ClipHolder value)
     {
-        this.value = value;
     }
 
     public void setValue(final ClipHolder value)
     {
-        this.value = value;
     }
 }

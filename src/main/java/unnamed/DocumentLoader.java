@@ -20,7 +20,6 @@ public abstract class DocumentLoader
     private final FileMetadata metadata;
     private final List<LoadedItem> loading = new ArrayList<>();
     private List<LoadedItem> items = List.of();
-    private Label label;
     private BufferedInputStream buffer;
     private DataInputStream in;
 
@@ -32,7 +31,7 @@ public abstract class DocumentLoader
 
     public void run() throws PlatformException, LoadException
     {
-        label = makeLabel("Loading " + metadata.getName());
+        makeLabel("Loading " + metadata.getName());
         try (InputStream stream = content.open())
         {
             buffer = new BufferedInputStream(stream);

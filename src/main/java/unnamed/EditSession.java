@@ -5,11 +5,8 @@ package unnamed;
  */
 public abstract class EditSession
 {
-    private final EditContext context;
-
     protected EditSession(final EditContext context)
     {
-        this.context = context;
     }
 
     public abstract void start();

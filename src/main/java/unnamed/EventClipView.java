@@ -6,12 +6,10 @@ package unnamed;
 public class EventClipView extends ClipView
 {
     private final EventClip events;
-    private final ClipLane lane;
 
     private EventClipView(final EventClip events, final ClipLane lane)
     {
         this.events = events;
-        this.lane = lane;
     }
 
     public static EventClipView create(final EventClip events, final ClipLane lane)

@@ -9,7 +9,6 @@ public abstract class EventPort implements Port
     protected PortOwner owner;
     private boolean input;
     private boolean initialised;
-    private String name;
 
     protected void setInput(final boolean input)
     {
@@ -40,7 +39,6 @@ public abstract class EventPort implements Port
 
     public void setName(final String name)
     {
-        this.name = name;
     }
 
     public boolean isInput()

@@ -5,10 +5,7 @@ package unnamed;
  */
 class HI implements bUe
 {
-   private final ModulationMapPanel panel;
-
    HI(final ModulationMapPanel panel)
    {
-      this.panel = panel;
    }
 }

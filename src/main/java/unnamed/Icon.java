@@ -5,10 +5,7 @@ package unnamed;
  */
 public class Icon
 {
-    private final String path;
-
     public Icon(final String path)
     {
-        this.path = path;
     }
 }

@@ -5,10 +5,7 @@ package unnamed;
  */
 class ListValueType implements ValueType
 {
-    private final ValueType elementType;
-
     ListValueType(final ValueType elementType)
     {
-        this.elementType = elementType;
     }
 }

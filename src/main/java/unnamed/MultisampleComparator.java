@@ -7,11 +7,8 @@ import java.util.Comparator;
  */
 class MultisampleComparator implements Comparator
 {
-    final MultisampleMenuBuilder builder;
-
     MultisampleComparator(final MultisampleMenuBuilder builder)
     {
-        this.builder = builder;
     }
 
     @Override

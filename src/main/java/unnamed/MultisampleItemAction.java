@@ -6,13 +6,8 @@ package unnamed;
  */
 class MultisampleItemAction implements Runnable
 {
-    final MultisampleMenuBuilder builder;
-    final MultisampleEntry entry;
-
     MultisampleItemAction(final MultisampleMenuBuilder builder, final MultisampleEntry entry)
     {
-        this.builder = builder;
-        this.entry = entry;
     }
 
     @Override

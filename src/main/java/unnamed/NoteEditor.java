@@ -12,9 +12,6 @@ import com.drarovan.flt.document.core.iface.DocumentChannel;
 public class NoteEditor extends Widget
 {
     private final List notes;
-    private final DocumentSelection selection;
-    private final DocumentChannel channel;
-    private final EditorContext context;
     private final List<Setting> settings = new ArrayList<>();
     private ClipHandle clip;
 
@@ -22,9 +19,6 @@ public class NoteEditor extends Widget
                final EditorContext context)
     {
         this.notes = notes;
-        this.selection = selection;
-        this.channel = channel;
-        this.context = context;
     }
 
     public void setClip(final ClipHandle clip)

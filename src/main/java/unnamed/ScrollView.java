@@ -5,13 +5,11 @@ package unnamed;
  */
 public class ScrollView extends Widget
 {
-    private final Widget scrolled;
     private boolean verticalScrolling;
 
     public ScrollView(final Widget content, final Widget scrolled)
     {
         add(content);
-        this.scrolled = scrolled;
     }
 
     public void setVerticalScrolling(final boolean verticalScrolling)

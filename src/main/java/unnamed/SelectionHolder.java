@@ -11,7 +11,6 @@ import com.drarovan.ramona.core.RangeSetting;
 public class SelectionHolder implements Parameter
 {
    boolean selected;
-   boolean defaultSelected;
    private final RangeSetting midiChannel = () -> this.selected;
    private Notification routing;
 
@@ -29,7 +28,6 @@ public class SelectionHolder implements Parameter
 
    public void setSelectedValue(final boolean defaultSelected)
    {
-      this.defaultSelected = defaultSelected;
    }
 
    public RangeSetting getMidiChannel()

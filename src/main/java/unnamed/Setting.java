@@ -6,16 +6,12 @@ package unnamed;
  */
 public abstract class Setting extends Attribute
 {
-    private final Object owner;
-    private final int id;
     private boolean indeterminate;
     private boolean enabled = true;
 
     protected Setting(final Object owner, final int id, final Object value)
     {
         super(value);
-        this.owner = owner;
-        this.id = id;
     }
 
     public void setValue(final Object value)

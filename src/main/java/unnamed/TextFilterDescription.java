@@ -7,8 +7,5 @@ public class TextFilterDescription implements FilterDescription
 {
     public TextFilterDescription(String text)
     {
-        this.text = text;
     }
-
-    private final String text;
 }

@@ -9,13 +9,11 @@ import java.util.Map;
  */
 public abstract class TimelineEditorBase
 {
-    private final Context context;
     private final ModelProvider model;
     private Object clip;
 
     protected TimelineEditorBase(final Context context, final ModelProvider model)
     {
-        this.context = context;
         this.model = model;
     }
 

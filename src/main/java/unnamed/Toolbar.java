@@ -7,14 +7,7 @@ import java.util.List;
  */
 public class Toolbar extends Widget
 {
-    private final List<Setting> settings;
-    private final DocumentSelection selection;
-    private final Widget owner;
-
     public Toolbar(final List<Setting> settings, final DocumentSelection selection, final Widget owner)
     {
-        this.settings = settings;
-        this.selection = selection;
-        this.owner = owner;
     }
 }

@@ -7,8 +7,6 @@ package unnamed;
 public class bES extends Widget
 {
     String icon;
-    czR tint;
-    float verticalAlignment;
     private final BooleanAttribute target = new BooleanAttribute(false);
 
     public static bES oEO(final String icon)
@@ -30,11 +28,9 @@ public class bES extends Widget
 
     public void mrR(final float alignment)
     {
-        verticalAlignment = alignment;
     }
 
     public void oEO(final czR tint)
     {
-        this.tint = tint;
     }
 }

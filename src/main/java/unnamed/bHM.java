@@ -6,8 +6,6 @@ package unnamed;
  */
 public class bHM extends TextLabel
 {
-    cAb font;
-    float verticalAlignment;
     boolean visible = true;
 
     private bHM(final String text)
@@ -22,12 +20,10 @@ public class bHM extends TextLabel
 
     public void mrR(final float alignment)
     {
-        verticalAlignment = alignment;
     }
 
     public void oEO(final cAb font)
     {
-        this.font = font;
     }
 
     public TextProperty gnG()

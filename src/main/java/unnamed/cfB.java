@@ -5,8 +5,6 @@ package unnamed;
  */
 public class cfB extends HorizontalBox
 {
-    float verticalAlignment;
-
     public static cfB hGS()
     {
         return new cfB();
@@ -24,6 +22,5 @@ public class cfB extends HorizontalBox
 
     public void mrR(final float alignment)
     {
-        verticalAlignment = alignment;
     }
 }

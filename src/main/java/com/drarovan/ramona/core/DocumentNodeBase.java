@@ -7,10 +7,7 @@ import com.drarovan.flt.document.core.iface.NodeDescriptor;
  */
 public class DocumentNodeBase
 {
-    private final NodeDescriptor descriptor;
-
     public DocumentNodeBase(NodeDescriptor descriptor)
     {
-        this.descriptor = descriptor;
     }
 }

@@ -6,12 +6,7 @@ package com.drarovan.ramona.core;
  */
 public class ObjectReference
 {
-    private final Object object;
-    private final Object field;
-
     public ObjectReference(Object object, Object field)
     {
-        this.object = object;
-        this.field = field;
     }
 }

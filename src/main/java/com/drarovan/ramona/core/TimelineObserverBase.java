@@ -8,11 +8,8 @@ import unnamed.EventRecord;
  */
 public abstract class TimelineObserverBase
 {
-    private final EventSettings settings;
-
     protected TimelineObserverBase(final EventSettings settings)
     {
-        this.settings = settings;
     }
 
     protected abstract void onChange(EventRecord parent, Parameter parameter);

@@ -5,12 +5,7 @@ package com.drarovan.ramona.core;
  */
 public class ValueHandle
 {
-    private final Object value;
-    private final DocumentModel document;
-
     public ValueHandle(Object value, DocumentModel document)
     {
-        this.value = value;
-        this.document = document;
     }
 }

@@ -5,10 +5,7 @@ package com.drarovan.ramona.core;
  */
 public class Wrapper
 {
-   private final Object view;
-
    public Wrapper(final Object view)
    {
-      this.view = view;
    }
 }
