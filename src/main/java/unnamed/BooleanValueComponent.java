@@ -5,7 +5,4 @@ package unnamed;
  */
 public class BooleanValueComponent extends DocumentMember
 {
-    /**
-     * Called once, before the member is added to its type.
-     */
 }

@@ -77,7 +77,7 @@ public class SelectionModel implements DocumentSelection
     private CoreObject besideCursor(final int step)
     {
         final List<CoreObject> list = items.getItems();
-        final int index = list.indexOf(getCursorItem());
+        final int index = getCursorItem() == null ? -1 : list.indexOf(getCursorItem());
         if (index < 0 || index + step < 0 || index + step >= list.size())
             return null;
         return list.get(index + step);

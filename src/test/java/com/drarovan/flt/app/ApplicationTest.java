@@ -49,11 +49,12 @@ class ApplicationTest
    void startRunsAControllerScript() throws Exception
    {
       final String out = start("", "examples/controller.js");
-      // The new document has no channels: the slots stay empty and selectFirst does nothing. The
-      // last three lines are the bank's observers when the script stops at the end.
-      assertTrue(out.endsWith(" components\nChannels: 0\nBank position: 0\nCan scroll down: false\nFirst slot: null\n"
-            + "Can select next: false\n"
-            + "Channels: 0\nBank position: -1\nCan scroll down: false\n"), out);
+      // The script adds five channels to the new document, then scrolls and selects. The last three
+      // lines are the bank's observers when the script stops at the end.
+      assertTrue(out.endsWith(" components\nChannels: 5\nBank position: 0, slots: Drums, Bass\nCan scroll down: true\n"
+            + "Can select previous: false\nCan select next: false\nBank position: 2, slots: Keys, Voice\n"
+            + "channel_selection: Drums\nchannel_selection: Bass\nCan select previous: true\nCan select next: true\n"
+            + "Channels: 0\nBank position: -1, slots: Keys, Voice\nCan scroll down: false\n"), out);
    }
 
    @Test

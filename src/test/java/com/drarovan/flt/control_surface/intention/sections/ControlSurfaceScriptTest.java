@@ -123,6 +123,18 @@ class ControlSurfaceScriptTest
     }
 
     @Test
+    void selectingBeforeACursorDoesNothing() throws Throwable
+    {
+        // Nothing is beside a cursor that is on no item, so neither step selects anything.
+        assertEquals("", run("var selection = host.createChannelSelection();"
+                + "selection.selectNext(); selection.selectPrevious();"));
+        final SelectionModel channels = Application.get().getDocumentWrapper(document).getChannelSelection();
+        assertNull(channels.getCursorItem());
+        assertNull(channels.getNextItem());
+        assertNull(channels.getPreviousItem());
+    }
+
+    @Test
     void stoppedInstanceLetsGoOfTheDocument() throws Throwable
     {
         run("var bank = host.createChannelBank(2, 0); var selection = host.createChannelSelection();"
