@@ -344,22 +344,32 @@ public abstract class AutomationEnvelope extends CoreObject
         return document != null ? document : this;
     }
 
+    /**
+     * Each point, with a copy of what it holds now (time, value, end, slope, editability, lanes).
+     */
     @Override
     public Object saveState()
     {
-        final List<EnvelopePoint> copies = new ArrayList<>();
+        final List<EnvelopePoint[]> state = new ArrayList<>();
         for (final AutomationPoint point : points) {
-            copies.add(EnvelopePoint.create(point.getTime(), point.getValue()));
+            final EnvelopePoint copy = EnvelopePoint.create(point.getTime(), point.getValue());
+            copy.copyFrom((EnvelopePoint) point);
+            state.add(new EnvelopePoint[] {(EnvelopePoint) point, copy});
         }
-        return copies;
+        return state;
     }
 
+    /**
+     * Puts back the saved points in their order, each taking what its copy holds.
+     */
     @Override
     public void restoreState(final Object state)
     {
         clear();
-        for (final EnvelopePoint point : (List<EnvelopePoint>) state) {
-            insertPoint(EnvelopePoint.create(point.getTime(), point.getValue()), points.size());
+        for (final EnvelopePoint[] saved : (List<EnvelopePoint[]>) state) {
+            saved[0].setTime(saved[1].getTime());
+            saved[0].copyFrom(saved[1]);
+            insertPoint(saved[0], points.size());
         }
     }
 

@@ -30,10 +30,11 @@ public class NoteLanes
     }
 
     /**
-     * Gives these lanes the ranges of the other note's lanes.
+     * Replaces these lanes with copies of the other note's lanes and their ranges.
      */
     void copyFrom(final NoteLanes other)
     {
+        lanes.clear();
         for (final NoteLane lane : other.lanes.values()) {
             findLane(lane.getLaneKey(), true).copyFrom(lane);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -74,6 +75,25 @@ class BreakpointEnvelopeTest
         envelope.attach(locked);
         envelope.insertPointAt(3.0);
         assertEquals(2, envelope.getPointCount());
+    }
+
+    @Test
+    void undoingAnInsertPutsBackTheEnvelopesOwnPointsAsTheyWere()
+    {
+        final BreakpointEnvelope envelope = envelope(0.0, 0.0, 4.0, 0.8);
+        final EnvelopePoint note = (EnvelopePoint) envelope.getPoint(0);
+        final AutomationPoint plain = envelope.getPoint(1);
+        note.setEndTime(3.0);
+        final NoteLane lane = note.getLanes().findLane("accent", true);
+        lane.addRange(lane.createRange(0.0, 0.5, 0.0, null));
+
+        envelope.insertPointAt(2.0);
+        UndoManager.of(document).undo();
+        assertEquals(List.of(note, plain), envelope.getPoints());
+        assertEquals(3.0, note.getEndTime());
+        assertSame(envelope, note.getOwner());
+        assertSame(envelope, plain.getOwner());
+        assertEquals(1, note.getLanes().findLane("accent", false).getCount());
     }
 
     @Test
