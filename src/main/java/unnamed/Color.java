@@ -62,6 +62,14 @@ public final class Color implements crh
       return fromRgb((rgb >> 16) & 0xFF, (rgb >> 8) & 0xFF, rgb & 0xFF);
    }
 
+   /**
+    * Its red, green, blue and alpha.
+    */
+   public int[] getComponents()
+   {
+      return new int[] {red, green, blue, alpha};
+   }
+
    @Override
    public boolean equals(final Object other)
    {

@@ -30,7 +30,7 @@ public class EventEntry extends UpgradeStep.Entry
     @Override
     protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
     {
-        out.writeValue(event, cpx);
+        out.writeValue(this, cpx);
     }
 
     @Override

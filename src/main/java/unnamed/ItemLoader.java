@@ -108,6 +108,9 @@ public class ItemLoader implements DocumentReader
                 return in.readUTF();
             case SerialOutput.UUID_VALUE:
                 return new UUID(in.readLong(), in.readLong());
+            case SerialOutput.COLOR:
+                return new Color(in.readUnsignedByte() / 255F, in.readUnsignedByte() / 255F,
+                    in.readUnsignedByte() / 255F, in.readUnsignedByte() / 255F);
             case SerialOutput.MAP:
                 final Map<Object, Object> map = new LinkedHashMap<>();
                 for (int n = in.readInt(); n > 0; n--)
@@ -116,24 +119,40 @@ public class ItemLoader implements DocumentReader
                 }
                 return map;
             case SerialOutput.OBJECT:
+                return readProperties(readObject());
+            case SerialOutput.FORWARD_REFERENCE:
                 return readObject();
+            case SerialOutput.FORWARD_OBJECT:
+                return readProperties(getObject(in.readInt()));
             case SerialOutput.REFERENCE:
-                final int number = in.readInt();
-                if (number < 0 || number >= objects.size())
-                {
-                    throw new LoadException("No object " + number);
-                }
-                return objects.get(number);
+                return getObject(in.readInt());
             default:
                 throw new LoadException("No value of kind " + kind);
         }
     }
 
-    private SerialObject readObject() throws IOException, LoadException
+    /**
+     * A new object of the class read next, numbered in the order met.
+     */
+    private SerialObject readObject() throws IOException
     {
         final int id = in.readInt();
         final SerialObject object = new SerialObject(new ClassId(id, readName()));
         objects.add(object);
+        return object;
+    }
+
+    private SerialObject getObject(final int number) throws LoadException
+    {
+        if (number < 0 || number >= objects.size())
+        {
+            throw new LoadException("No object " + number);
+        }
+        return objects.get(number);
+    }
+
+    private SerialObject readProperties(final SerialObject object) throws IOException, LoadException
+    {
         for (int n = in.readInt(); n > 0; n--)
         {
             final int key = in.readInt();
@@ -163,7 +182,8 @@ public class ItemLoader implements DocumentReader
             }
             return list;
         }
-        if (kind == SerialOutput.OBJECT || kind == SerialOutput.REFERENCE || kind == SerialOutput.NULL)
+        if (kind == SerialOutput.OBJECT || kind == SerialOutput.REFERENCE || kind == SerialOutput.NULL
+            || kind == SerialOutput.FORWARD_REFERENCE || kind == SerialOutput.FORWARD_OBJECT)
         {
             return new ObjectReferenceEntry(key, readEntry(kind));
         }
@@ -188,11 +208,16 @@ public class ItemLoader implements DocumentReader
         {
             return new UuidProperty(key, (UUID)value);
         }
+        if (value instanceof Color)
+        {
+            return new ColorField(key, (Color)value);
+        }
         return new MapField(key, (Map<?, ?>)value);
     }
 
     /**
-     * An object read anew is embedded, one met before referenced.
+     * An object at its own place is embedded; a reference, to one met before or written later, is
+     * referenced.
      */
     private UpgradeStep.Entry readEntry(final byte kind) throws IOException, LoadException
     {
@@ -201,7 +226,8 @@ public class ItemLoader implements DocumentReader
         {
             throw new LoadException("No object: " + object);
         }
-        return kind == SerialOutput.REFERENCE ? new InternalReference((SerialObject)object)
+        return kind == SerialOutput.REFERENCE || kind == SerialOutput.FORWARD_REFERENCE
+            ? new InternalReference((SerialObject)object)
             : new EmbeddedObject((SerialObject)object);
     }
 }

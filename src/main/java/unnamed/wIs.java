@@ -87,9 +87,40 @@ public class wIs implements EventData
 
     /**
      * Writes the object as its number when the document has met it before, else as its class and
-     * each property's key and value.
+     * each property's key and value; one referred to before is written in full with its number.
      */
     public void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    {
+        final int number = cpx.getNumber(this);
+        if (cpx.placeForward(this))
+        {
+            out.writeByte(SerialOutput.FORWARD_OBJECT);
+            out.writeInt(number);
+        }
+        else if (number >= 0)
+        {
+            out.writeByte(SerialOutput.REFERENCE);
+            out.writeInt(number);
+            return;
+        }
+        else
+        {
+            cpx.add(this);
+            out.writeByte(SerialOutput.OBJECT);
+            out.writeName(classId.getId(), classId.getName());
+        }
+        out.writeInt(properties.size());
+        for (final SerializedValue property : properties)
+        {
+            out.writeName(property.getKey().getId(), property.getKey().getName());
+            property.write(out, cpx);
+        }
+    }
+
+    /**
+     * Writes a reference to the object: its number, or, before it is written, its class.
+     */
+    public void writeReference(final SerialOutput out, final WriteContext cpx) throws IOException
     {
         final int number = cpx.getNumber(this);
         if (number >= 0)
@@ -98,15 +129,9 @@ public class wIs implements EventData
             out.writeInt(number);
             return;
         }
-        cpx.add(this);
-        out.writeByte(SerialOutput.OBJECT);
+        cpx.addForward(this);
+        out.writeByte(SerialOutput.FORWARD_REFERENCE);
         out.writeName(classId.getId(), classId.getName());
-        out.writeInt(properties.size());
-        for (final SerializedValue property : properties)
-        {
-            out.writeName(property.getKey().getId(), property.getKey().getName());
-            property.write(out, cpx);
-        }
     }
 
     /**

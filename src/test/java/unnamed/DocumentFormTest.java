@@ -55,6 +55,26 @@ class DocumentFormTest
     }
 
     @Test
+    void colourAndAReferenceBeforeItsObjectSurviveWritingAndReading() throws Exception
+    {
+        final SerialObject document = new SerialObject(new ClassId(46, "float_core.float_document"));
+        final Color colour = new Color(0.2F, 0.4F, 0.6F, 0.5F);
+        document.addField(new ColorField(new FieldId("color", 1), colour));
+        final SerialObject track = named("track");
+        document.addField(new ObjectField(new FieldId("selected", 2), new InternalReference(track)));
+        document.setObject(new FieldId("track", 3), track);
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new SerialOutput(bytes).writeDocument(document);
+
+        final SerialObject read = load(bytes.toByteArray()).getRoot();
+
+        assertEquals(colour, ((ColorField)read.getField("color")).getValue());
+        final EventEntry selected = (EventEntry)((ObjectField)read.getField("selected")).getTarget();
+        assertTrue(selected instanceof InternalReference);
+        assertSame(((EmbeddedObject)((ObjectField)read.getField("track")).getTarget()).getObject(), selected.getEvent());
+    }
+
+    @Test
     void presetIsHeadedWithItsFormatAndUpgraded() throws Exception
     {
         final SerialObject preset = new SerialObject(new ClassKey(64, "float_core.native_device_preset"));

@@ -8,7 +8,9 @@ import java.util.UUID;
 
 import com.drarovan.base.serial.file.UpgradeRegistry;
 
+import unnamed.Color;
 import unnamed.EventEntry;
+import unnamed.InternalReference;
 import unnamed.WriteContext;
 import unnamed.wIs;
 
@@ -31,6 +33,12 @@ public class SerialOutput extends DataOutputStream
     public static final byte REFERENCE = 8;
     public static final byte LIST = 9;
     public static final byte END = 10;
+    /** A colour: its red, green, blue and alpha, a byte each. */
+    public static final byte COLOR = 11;
+    /** A reference to an object written later, at its own place: its class. The object takes its number here. */
+    public static final byte FORWARD_REFERENCE = 12;
+    /** An object referred to before, at its own place: its number, then each property's key and value. */
+    public static final byte FORWARD_OBJECT = 13;
 
     private static final UpgradeRegistry REGISTRY = UpgradeRegistry.get();
 
@@ -75,6 +83,10 @@ public class SerialOutput extends DataOutputStream
         {
             writeByte(NULL);
         }
+        else if (value instanceof InternalReference && ((InternalReference)value).getEvent() instanceof wIs)
+        {
+            ((wIs)((InternalReference)value).getEvent()).writeReference(this, cpx);
+        }
         else if (value instanceof EventEntry)
         {
             writeValue(((EventEntry)value).getEvent(), cpx);
@@ -117,6 +129,14 @@ public class SerialOutput extends DataOutputStream
             {
                 writeValue(entry.getKey(), cpx);
                 writeValue(entry.getValue(), cpx);
+            }
+        }
+        else if (value instanceof Color)
+        {
+            writeByte(COLOR);
+            for (final int component : ((Color)value).getComponents())
+            {
+                writeByte(component);
             }
         }
         else
