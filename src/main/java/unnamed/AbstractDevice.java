@@ -160,7 +160,7 @@ public abstract class AbstractDevice extends DeviceNode implements DeviceProvide
 	public final AbstractDevice attachTo(final Strip strip)
 	{
 		// The path flag is true when this device's own strip contains the target strip.
-		return attachToPath(strip, getStrip().containsStrip(strip));
+		return attachToPath(strip, getStrip() != null && getStrip().containsStrip(strip));
 	}
 	
 	public final AbstractDevice attachToChannel(Channel strip) {

@@ -609,7 +609,7 @@ public abstract class AutomationLane extends EventLane
     {
         final Envelope envelope = this.findEnvelope();
         // The value source's default takes precedence over the time base's neutral value.
-        final ValueSource pm = envelope.getValueSource();
+        final ValueSource pm = envelope != null ? envelope.getValueSource() : null;
         if( pm != null )
         {
             return pm.getDefaultValue();

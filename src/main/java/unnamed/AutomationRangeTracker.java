@@ -182,15 +182,18 @@ class AutomationRangeTracker
      */
     public void release()
     {
-        listener.onComplete();
+        if (null != listener)
+            listener.onComplete();
     }
 
     /**
      * Removes the new point and any replacement points, then notifies the listener. release
-     * notifies without removing anything.
+     * notifies without removing anything. Without a listener nothing was added, so nothing is done.
      */
     public void remove()
     {
+        if (null == listener)
+            return;
         owner.removePoint(currentPoint, true);
         
         if (null != rightPoint)

@@ -126,7 +126,7 @@ public class ClipParameter extends ReferenceField
     
     @Override
     public DataType getToType() {
-        return this.getToClass();
+        return this.getToClass(FloatCore.getInstance().getRegistry());
     }
     
     @Override

@@ -97,8 +97,8 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
                         ( StringProperty )findProperty( oldkeyElemt, new PropertyId(
                             59 ),
                             StringProperty.class, false );
-                    oldkeyRef =
-                        TextUtil.normalize( ( String )oldkeyRefProperty.getValue() );
+                    oldkeyRef = oldkeyRefProperty == null ? null
+                        : TextUtil.normalize( ( String )oldkeyRefProperty.getValue() );
                 }
                 // Any existing 1298 key is removed first, so the element ends with exactly one
                 // 1298 key, taken normalized from property 59 of child 3387.

@@ -5660,6 +5660,11 @@ public class FloatCore extends bxZ
       return new ClassType("float", 0);
    }
 
+   public static ClassType createStringType()
+   {
+      return new ClassType("string", 0);
+   }
+
    public static ClassType createTimeSignatureType()
    {
       return new ClassType("time_signature", 0);

@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,6 +39,10 @@ public final class ThreadDumper {
 		final File parent = target.getParentFile();
 		if (parent != null) {
 			parent.mkdirs();
+		}
+		// An unknown charset is refused before the file is opened, so the file is left as it was.
+		if (!Charset.isSupported(charsetName)) {
+			throw new UnsupportedEncodingException(charsetName);
 		}
 		// FileOutputStream truncates an existing file. Bytes go through a 1024-byte buffer.
 		final Writer thdWriter = new OutputStreamWriter(new BufferedOutputStream(

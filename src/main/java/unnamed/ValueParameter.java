@@ -62,7 +62,7 @@ public class ValueParameter extends ValueSettingBase
 
         @Override
         public ParameterType getType() {
-                return FloatCore.createFloatType();
+                return FloatCore.createStringType();
         }
 
         @Override

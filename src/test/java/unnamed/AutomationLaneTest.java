@@ -169,6 +169,9 @@ class AutomationLaneTest
         final AutomationLane underDevice = new EnvelopeLane();
         underDevice.attachTo(new DeviceParent(device));
         assertSame(deviceBase, underDevice.getTimeBase());
+        // With no envelope above them, empty lanes give their time base's neutral value.
+        assertEquals(0.0, underProvider.getValueAt(1.0, false));
+        assertEquals(1.0, underDevice.getValueAt(1.0, false));
     }
 
     private static final class ProviderParent extends Parent implements TimeBaseProvider

@@ -116,6 +116,9 @@ class DevicesTest
       assertSame(inner, top.getStrip());
       top.attachDevice(new Channel(owner));
       assertFalse(top.path);
+      final PathRecorder loose = new PathRecorder();
+      assertSame(loose, loose.attachTo(inner));
+      assertFalse(loose.path);
    }
 
    @Test

@@ -277,6 +277,7 @@ class MemberDefinitionsTest
       text.setValue(signature, null);
       assertNull(text.getStringSetting(signature).get());
       assertTrue(text.isNullable());
+      assertEquals("string", ((ClassType) text.getType()).getName());
 
       final SelectionHolder channel = new SelectionHolder();
       final SelectedDestinationMidiChannelParameter hasChannel = new SelectedDestinationMidiChannelParameter();
@@ -394,6 +395,7 @@ class MemberDefinitionsTest
       assertEquals("note_clip_event", target.getName());
       assertTrue(HOST.getModule("float_core").getComponents().contains(target));
       assertEquals("float_core.note_clip_event", clip.getToClassName());
+      assertSame(target, clip.getToType());
       assertNull(HOST.resolve("float_core.no_such_type"));
       assertNull(HOST.resolve("no_module.note_clip_event"));
 

@@ -227,6 +227,9 @@ class UpgradeRegistryTest
         final SerialObject listed = keyed(1193, "k");
         final SerialObject oldK = keyed(1, "k");
         final SerialObject oldZ = keyed(1, "z");
+        // A 3387 child without its 59 key leaves the old 1298 key as it was.
+        oldZ.setObject(id(3387), object(1));
+        oldZ.addField(new StringField(id(1298), "old"));
         final SerialObject deviceK = object(475);
         deviceK.addField(new ObjectReference(id(1204), new InternalReference(oldK)));
         final SerialObject deviceZ = object(0x210);
@@ -244,6 +247,7 @@ class UpgradeRegistryTest
         assertEquals(1193, wrapper.oEO().getId());
         assertEquals("z", value(wrapper, id(4767)));
         assertSame(oldZ, held(wrapper, id(4766)));
+        assertEquals("old", value(oldZ, id(1298)));
         assertEquals(List.of(listed, wrapper), items(root, id(4764)));
 
         REGISTRY.run(root, 1381142754118L);

@@ -209,7 +209,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         // The listener is removed before the item is disconnected, so no callback can reconnect an
         // item afterwards.
         cursor.removeListener(mCursorItemListener);
-        final CoreObject item = (CoreObject) cursor.getValue();
+        final CoreObject item = (CoreObject) getCursorItem();
         if (item != null) {
             disconnectFromItem(item);
         }

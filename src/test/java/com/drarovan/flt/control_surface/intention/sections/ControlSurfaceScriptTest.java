@@ -159,4 +159,21 @@ class ControlSurfaceScriptTest
         assertNull(selection[0].getCursorItem());
         assertFalse(selection[0].mCanSelectPrevious.getValue());
     }
+
+    @Test
+    void stopLetsGoOfTheItemEvenWhenTheCursorLeftItFirst() throws Throwable
+    {
+        run("host.createChannelSelection().selectFirst();");
+        final SelectionModel channels = Application.get().getDocumentWrapper(document).getChannelSelection();
+        final GuiSelectionSelectionAdapter[] selection = new GuiSelectionSelectionAdapter[1];
+        // The cursor leaves A, and the stop comes before the queued step that would follow it.
+        EventQueue.invokeAndWait(() -> {
+            selection[0] = engine.createChannelSelection();
+            channels.select(null);
+            channels.commitSelection();
+            engine.stop();
+        });
+        Application.get().flush();
+        assertNull(selection[0].getCursorItem());
+    }
 }
