@@ -1,28 +1,53 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The module base (bxZ) in readable words: register adds an atom, getRegistry gives the registry the
- * module was added to and dependOn records a module this one depends on.
+ * A module: a named set of components, installed into a host (ModuleRegistry). register adds a
+ * component, getRegistry gives the host the module was installed into and dependOn records a module
+ * this one depends on.
  */
-public class AtomModule extends bxZ
+public class AtomModule
 {
+   private final String name;
+   private final List<ModuleComponent> components = new ArrayList<>();
+   private final List<AtomModule> dependencies = new ArrayList<>();
+   ModuleRegistry host;
+
    protected AtomModule(final String name)
    {
-      super(name);
+      this.name = name;
    }
 
-   protected void register(final ModuleComponent atom)
+   public String getName()
    {
-      oEO(atom);
+      return name;
+   }
+
+   protected void register(final ModuleComponent component)
+   {
+      component.host = this;
+      components.add(component);
+   }
+
+   public List<ModuleComponent> getComponents()
+   {
+      return components;
    }
 
    public ModuleRegistry getRegistry()
    {
-      return (ModuleRegistry) GIr();
+      return host;
    }
 
-   protected void dependOn(final bxZ module)
+   protected void dependOn(final AtomModule dependency)
    {
-      bo2(module);
+      dependencies.add(dependency);
+   }
+
+   public List<AtomModule> getDependencies()
+   {
+      return dependencies;
    }
 }

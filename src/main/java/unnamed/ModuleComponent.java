@@ -2,30 +2,30 @@ package unnamed;
 
 /**
  * A part of a module: the module registers it and starts it in three passes, each run over all of
- * the module's components before the next begins. f_, bo2 and aMM are the passes as the modules
- * call them; preInit, init and postInit are the hooks a component overrides. getHost gives the
- * module that registered it.
+ * the module's components before the next begins. runPreInit, runInit and runPostInit are the
+ * passes as the modules call them; preInit, init and postInit are the hooks a component overrides.
+ * getHost gives the module that registered it.
  */
 public class ModuleComponent
 {
-   bxZ host;
+   AtomModule host;
 
-   public bxZ getHost()
+   public AtomModule getHost()
    {
       return host;
    }
 
-   public final void f_()
+   public final void runPreInit()
    {
       preInit();
    }
 
-   public final void bo2()
+   public final void runInit()
    {
       init();
    }
 
-   public final void aMM()
+   public final void runPostInit()
    {
       postInit();
    }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ModuleNode extends ClassType
 {
-    private bxZ source;
+    private AtomModule source;
 
     protected ModuleNode( final String name, final int id )
     {
@@ -33,12 +33,12 @@ public abstract class ModuleNode extends ClassType
 
     public abstract void initSource();
 
-    protected void setSource( final bxZ source )
+    protected void setSource( final AtomModule source )
     {
         this.source = source;
     }
 
-    public bxZ getSource()
+    public AtomModule getSource()
     {
         return source;
     }

@@ -7,7 +7,7 @@ package unnamed;
  * getters; UiClasses, WidgetClasses, CoreClasses, DeviceTypes and ChainWidgetClasses give its
  * components under the names their callers use.
  */
-public class WidgetRegistry extends bxZ
+public class WidgetRegistry extends AtomModule
 {
    private static WidgetRegistry instance;
 
@@ -26,11 +26,11 @@ public class WidgetRegistry extends bxZ
    /**
     * Creates the module, adds it to the given context and starts its components.
     */
-   public static void install(final bxX context)
+   public static void install(final ModuleRegistry context)
    {
-      assert context.MSl("float_widgets") == null;
+      assert context.getModule("float_widgets") == null;
       final WidgetRegistry registry = new WidgetRegistry();
-      context.oEO(registry);
+      context.addModule(registry);
       registry.startServices();
    }
 
@@ -45,15 +45,15 @@ public class WidgetRegistry extends bxZ
       super("float_widgets");
       if (instance == null)
          instance = this;
-      oEO(widgetBaseClass);
-      oEO(chainListWidgetClass);
-      oEO(matrixSceneSlotsWidget);
-      oEO(mixerMatrixWidget);
-      oEO(miniDeviceConnectorWidget);
-      oEO(drumPadWidget);
-      oEO(instrumentTrackLayersControlWidget);
-      oEO(parallelNestedDeviceChainListWidget);
-      oEO(pluginParametersWidget);
+      register(widgetBaseClass);
+      register(chainListWidgetClass);
+      register(matrixSceneSlotsWidget);
+      register(mixerMatrixWidget);
+      register(miniDeviceConnectorWidget);
+      register(drumPadWidget);
+      register(instrumentTrackLayersControlWidget);
+      register(parallelNestedDeviceChainListWidget);
+      register(pluginParametersWidget);
    }
 
    /**
@@ -61,9 +61,9 @@ public class WidgetRegistry extends bxZ
     */
    private void startServices()
    {
-      getComponents().forEach(ModuleComponent::f_);
-      getComponents().forEach(ModuleComponent::bo2);
-      getComponents().forEach(ModuleComponent::aMM);
+      getComponents().forEach(ModuleComponent::runPreInit);
+      getComponents().forEach(ModuleComponent::runInit);
+      getComponents().forEach(ModuleComponent::runPostInit);
    }
 
    public static ClassType widgetBaseClass()

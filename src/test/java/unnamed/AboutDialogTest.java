@@ -13,7 +13,7 @@ class AboutDialogTest
     @Test
     void theStartSetsUpTheAboutDialogWhoseObjectsAreTheirOwnViews()
     {
-        FloatCore.install(new bxX());
+        FloatCore.install(new ModuleRegistry());
         AboutDialog dialog = CoreTypes.aboutDialog();
         assertTrue(FloatCore.getInstance().getComponents().stream().anyMatch(c -> c == dialog));
         assertEquals(List.of(BaseTypes.dialogType()), dialog.getSuperTypes());

@@ -17,7 +17,7 @@ class ConsoleWindowTest
     @Test
     void theStartSetsUpTheConsoleWindowAndItsNodes()
     {
-        FloatCore.install(new bxX());
+        FloatCore.install(new ModuleRegistry());
         ConsoleWindow window = ConsoleTypes.consoleWindow();
         assertTrue(FloatCore.getInstance().getComponents().stream().anyMatch(c -> c == window));
         assertEquals(List.of(StandardTypes.defaultType()), window.getSuperTypes());

@@ -16,7 +16,7 @@ class FloatCoreAtomTypesTest
     @BeforeAll
     static void install()
     {
-        FloatCore.install(new bxX());
+        FloatCore.install(new ModuleRegistry());
     }
 
     @Test

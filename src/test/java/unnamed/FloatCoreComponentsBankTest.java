@@ -18,7 +18,7 @@ class FloatCoreComponentsBankTest
     @Test
     void startUpBuildsBanksAndTimelineViewsAndLinksSources()
     {
-        final bxX context = new bxX();
+        final ModuleRegistry context = new ModuleRegistry();
         FloatCore.install( context );
 
         final DeviceMappingBank bank = FloatCore.getDeviceMappingBank();
@@ -26,8 +26,8 @@ class FloatCoreComponentsBankTest
             TrackBank.class, SurfaceBank.class, MappingBank.class ),
             bank.getChildren().stream().map( Object::getClass ).toList() );
         assertTrue( bank.getChildren().stream().allMatch( Bank::isInitialized ) );
-        assertSame( context.aMM(), bank.getSource() );
-        assertSame( context.aMM(), FloatCore.getLedAtom().getSource() );
+        assertSame( context.getDefault(), bank.getSource() );
+        assertSame( context.getDefault(), FloatCore.getLedAtom().getSource() );
 
         final NoteEventTimeline timeline = FloatCore.getNoteEventTimeline();
         assertEquals( List.of( TimelineMainView.class, TimelineGridView.class, TimelineCursorView.class,

@@ -14,7 +14,7 @@ class FloatCoreComponentsTypesTest
     @BeforeAll
     static void install()
     {
-        FloatCore.install(new bxX());
+        FloatCore.install(new ModuleRegistry());
     }
 
     @Test

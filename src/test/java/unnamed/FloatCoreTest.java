@@ -14,21 +14,22 @@ class FloatCoreTest
    @Test
    void installRegistersTheCoreAndStartsItsComponentsInThreePasses() throws Exception
    {
-      final bxX host = new bxX();
+      final ModuleRegistry host = new ModuleRegistry();
       assertFalse(FloatCore.isInstalled());
       try (PassRecorder recorder = new PassRecorder(FloatCore.class,
-            () -> List.copyOf(host.MSl("float_core").getDependencies())))
+            () -> List.copyOf(host.getModule("float_core").getDependencies())))
       {
          FloatCore.install(host);
-         // The core's own bo2 comes first; then the components up to mPL get f_, bo2 and aMM in
+         // The core's own dependOn comes first; then the components up to mPL get runPreInit, runInit and
+         // runPostInit in
          // registration order, the ones after it none.
-         assertEquals(List.of(host.aMM()), recorder.beforeFirstPass);
+         assertEquals(List.of(host.getDefault()), recorder.beforeFirstPass);
          final int passed = recorder.types.indexOf(mPL.class) + 1;
-         assertEquals(recorder.expected(passed, "f_", "bo2", "aMM"), recorder.calls);
+         assertEquals(recorder.expected(passed, "runPreInit", "runInit", "runPostInit"), recorder.calls);
          assertEquals(recorder.types.size() - 61, passed);
       }
       assertTrue(FloatCore.isInstalled());
-      final bxZ core = host.MSl("float_core");
+      final AtomModule core = host.getModule("float_core");
       assertSame(FloatCore.getInstance(), core);
       PassRecorder.assertAccessorsServeComponents(FloatCore.class, core);
    }

@@ -24,7 +24,7 @@ class FloatDocumentTest
    @BeforeAll
    static void install()
    {
-      FloatCore.install(new bxX());
+      FloatCore.install(new ModuleRegistry());
    }
 
    @Test
@@ -68,9 +68,9 @@ class FloatDocumentTest
             super.addComponent(component);
          }
       };
-      document.f_();
-      document.bo2();
-      document.aMM();
+      document.runPreInit();
+      document.runInit();
+      document.runPostInit();
       assertEquals(145, document.getMembers().size());
       // Only the cue audio destination has nothing to set up: its initialize is empty.
       assertEquals(List.of(document.getCueAudioDestination()), addedUnset);

@@ -27,7 +27,7 @@ class OwnerActionsTest
    @BeforeAll
    static void install()
    {
-      FloatCore.install(new bxX());
+      FloatCore.install(new ModuleRegistry());
    }
 
    @Test

@@ -33,7 +33,7 @@ class ParTest
       }
       assertTrue(FloatCore.isInstalled());
       assertTrue(Par.isInitialized());
-      final bxZ module = registry.getModule("float_common_atoms");
+      final AtomModule module = registry.getModule("float_common_atoms");
       assertSame(Par.getInstance(), module);
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
       assertInstanceOf(Ov.class, Par.k_());
@@ -47,7 +47,7 @@ class ParTest
    {
       final ModuleRegistry registry = new ModuleRegistry();
       FloatCore.install(registry);
-      final bxZ core = registry.getModule("float_core");
+      final AtomModule core = registry.getModule("float_core");
       Par.install(registry);
       assertSame(core, registry.getModule("float_core"));
       assertEquals(List.of(core), registry.getModule("float_common_atoms").getDependencies());

@@ -45,7 +45,7 @@ public final class PassRecorder implements AutoCloseable
             final String name = invocation.getMethod().getName();
             if (calls.isEmpty())
                beforeFirstPass = probe.get();
-            if (List.of("f_", "bo2", "aMM", "preInit", "init", "postInit").contains(name))
+            if (List.of("runPreInit", "runInit", "runPostInit", "preInit", "init", "postInit").contains(name))
                calls.add(type.getSimpleName() + "." + name);
             return Answers.RETURNS_DEFAULTS.answer(invocation);
          })));
@@ -53,7 +53,7 @@ public final class PassRecorder implements AutoCloseable
    }
 
    /**
-    * The log expected when the first count types each get f_, then bo2, then aMM.
+    * The log expected when the first count types each get runPreInit, then runInit, then runPostInit.
     */
    public List<String> expected(final int count, final String... passes)
    {
@@ -74,7 +74,7 @@ public final class PassRecorder implements AutoCloseable
     * Each static accessor of the module class that gives a component (the create… factories aside)
     * gives the same object on every call, and that object is one of the module's components.
     */
-   static void assertAccessorsServeComponents(final Class<?> moduleClass, final bxZ module) throws Exception
+   static void assertAccessorsServeComponents(final Class<?> moduleClass, final AtomModule module) throws Exception
    {
       for (final Method accessor : moduleClass.getDeclaredMethods())
       {

@@ -17,6 +17,7 @@ import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.prefs.Preferences;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 
+import unnamed.AtomModule;
 import unnamed.ConsoleRenderer;
 import unnamed.ConsoleTypes;
 import unnamed.DocumentSource;
@@ -30,7 +31,6 @@ import unnamed.Par;
 import unnamed.ProjectLoaderTask;
 import unnamed.ScriptEngine;
 import unnamed.WidgetRegistry;
-import unnamed.bxZ;
 
 /**
  * The program's start: creates the module host, installs the modules into it, opens the paths
@@ -114,7 +114,7 @@ public class Application
       for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol",
          "float_widgets"})
       {
-         final bxZ module = host.getModule(name);
+         final AtomModule module = host.getModule(name);
          System.out.println("Installed " + name + ": " + module.getComponents().size() + " components");
       }
       final List<ScriptEngine> engines = new ArrayList<>();

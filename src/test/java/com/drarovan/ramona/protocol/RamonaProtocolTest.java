@@ -14,26 +14,26 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 import unnamed.PassRecorder;
-import unnamed.bxX;
-import unnamed.bxZ;
 
 class RamonaProtocolTest
 {
    @Test
    void initializeRegistersTheProtocolAndStartsEveryModuleInThreePasses() throws Exception
    {
-      final bxX host = new bxX();
+      final ModuleRegistry host = new ModuleRegistry();
       assertFalse(RamonaProtocol.isInitialized());
       try (PassRecorder recorder = new PassRecorder(RamonaProtocol.class,
-            () -> List.copyOf(host.MSl("ramona_protocol").getDependencies())))
+            () -> List.copyOf(host.getModule("ramona_protocol").getDependencies())))
       {
          RamonaProtocol.initialize(host);
          assertEquals(96, recorder.types.size());
-         assertEquals(recorder.expected(96, "f_", "bo2", "aMM"), recorder.calls);
-         assertEquals(List.of(host.aMM()), recorder.beforeFirstPass);
+         assertEquals(recorder.expected(96, "runPreInit", "runInit", "runPostInit"), recorder.calls);
+         assertEquals(List.of(host.getDefault()), recorder.beforeFirstPass);
       }
-      final bxZ protocol = host.MSl("ramona_protocol");
+      final AtomModule protocol = host.getModule("ramona_protocol");
       assertSame(RamonaProtocol.getInstance(), protocol);
       assertTrue(RamonaProtocol.isInitialized());
       // Each getter returns its own registered module.
