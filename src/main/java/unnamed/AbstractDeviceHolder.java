@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.PMQ;
 import com.drarovan.ramona.core.RjE;
 
 /**
- * Holds no state; each override returns either the Par.fAd() registry or this object's handle in
+ * Holds no state; each override returns either the Par.getDeviceHolderType() registry or this object's handle in
  * that registry.
  */
 public abstract class AbstractDeviceHolder extends i3 implements VeR {
@@ -18,14 +18,14 @@ public abstract class AbstractDeviceHolder extends i3 implements VeR {
    }
 
    /**
-    * Looks up this object in the Par.fAd() registry.
+    * Looks up this object in the Par.getDeviceHolderType() registry.
     */
    public Sd getHandle() {
-      return (Sd)Par.fAd().oEO((PMQ)((Sd)this));
+      return (Sd)Par.getDeviceHolderType().oEO((PMQ)((Sd)this));
    }
 
    public B2e getRegistry() {
-      return Par.fAd();
+      return Par.getDeviceHolderType();
    }
 
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The device holder type, which float_common_atoms installs (Par.fAd()). Sd is its object.
+ * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()). Sd is its object.
  */
 public class B2e extends gtQ implements byd, bxF
 {

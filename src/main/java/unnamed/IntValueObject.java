@@ -25,11 +25,11 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    public zrm getHandle() {
-      return (zrm)Par.k_().oEO((PMQ)((zrm)this));
+      return (zrm)Par.getIntValueType().oEO((PMQ)((zrm)this));
    }
 
    public Ov getRegistry() {
-      return Par.k_();
+      return Par.getIntValueType();
    }
 
    public vuK createReference() {

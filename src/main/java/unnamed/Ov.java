@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ValueObject;
 
 /**
- * The int value type, which float_common_atoms installs (Par.k_()). IntValue and zrm are its
+ * The int value type, which float_common_atoms installs (Par.getIntValueType()). IntValue and zrm are its
  * objects under their two names.
  */
 public class Ov extends IntValueClass implements byd, bxF

@@ -19,11 +19,11 @@ extends AtomModule
      * needs a field, a constructor line, a register call and an entry in each phase list, all at
      * the same position.
      */
-    private final Jmv floatAtomsRegistry;
-    private final aCz floatCoreAtoms;
+    private final FloatAtomsRegistry floatAtomsRegistry;
+    private final FloatCoreAtoms floatCoreAtoms;
     private final wjx AOZ;
     private final cag wcX;
-    private final Ov S2a;
+    private final Ov intValueType;
     private final WcU MJd;
     private final ouh iGI;
     private final jvC yrW;
@@ -92,7 +92,7 @@ extends AtomModule
     private final fYn az3;
     private final VnM rqt;
     private final VVE fAd;
-    private final B2e NXs;
+    private final B2e deviceHolderType;
     private final nKI gnG;
     private final WqR Peb;
     private final xoz CH;
@@ -258,11 +258,11 @@ extends AtomModule
         super("float_common_atoms");
         // All atoms are created here in field order, before instance is published and before
         // anything is registered.
-        this.floatAtomsRegistry = new Jmv();
-        this.floatCoreAtoms = new aCz();
+        this.floatAtomsRegistry = new FloatAtomsRegistry();
+        this.floatCoreAtoms = new FloatCoreAtoms();
         this.AOZ = new wjx();
         this.wcX = new cag();
-        this.S2a = new Ov();
+        this.intValueType = new Ov();
         this.MJd = new WcU();
         this.iGI = new ouh();
         this.yrW = new jvC();
@@ -331,7 +331,7 @@ extends AtomModule
         this.az3 = new fYn();
         this.rqt = new VnM();
         this.fAd = new VVE();
-        this.NXs = new B2e();
+        this.deviceHolderType = new B2e();
         this.gnG = new nKI();
         this.Peb = new WqR();
         this.CH = new xoz();
@@ -456,7 +456,7 @@ extends AtomModule
         this.register(this.floatCoreAtoms);
         this.register(this.AOZ);
         this.register(this.wcX);
-        this.register(this.S2a);
+        this.register(this.intValueType);
         this.register(this.MJd);
         this.register(this.iGI);
         this.register(this.yrW);
@@ -525,7 +525,7 @@ extends AtomModule
         this.register(this.az3);
         this.register(this.rqt);
         this.register(this.fAd);
-        this.register(this.NXs);
+        this.register(this.deviceHolderType);
         this.register(this.gnG);
         this.register(this.Peb);
         this.register(this.CH);
@@ -630,7 +630,7 @@ extends AtomModule
         this.floatCoreAtoms.preInit();
         this.AOZ.preInit();
         this.wcX.preInit();
-        this.S2a.preInit();
+        this.intValueType.preInit();
         this.MJd.preInit();
         this.iGI.preInit();
         this.yrW.preInit();
@@ -699,7 +699,7 @@ extends AtomModule
         this.az3.preInit();
         this.rqt.preInit();
         this.fAd.preInit();
-        this.NXs.preInit();
+        this.deviceHolderType.preInit();
         this.gnG.preInit();
         this.Peb.preInit();
         this.CH.preInit();
@@ -798,7 +798,7 @@ extends AtomModule
         this.floatCoreAtoms.init();
         this.AOZ.init();
         this.wcX.init();
-        this.S2a.init();
+        this.intValueType.init();
         this.MJd.init();
         this.iGI.init();
         this.yrW.init();
@@ -867,7 +867,7 @@ extends AtomModule
         this.az3.init();
         this.rqt.init();
         this.fAd.init();
-        this.NXs.init();
+        this.deviceHolderType.init();
         this.gnG.init();
         this.Peb.init();
         this.CH.init();
@@ -966,7 +966,7 @@ extends AtomModule
         this.floatCoreAtoms.postInit();
         this.AOZ.postInit();
         this.wcX.postInit();
-        this.S2a.postInit();
+        this.intValueType.postInit();
         this.MJd.postInit();
         this.iGI.postInit();
         this.yrW.postInit();
@@ -1035,7 +1035,7 @@ extends AtomModule
         this.az3.postInit();
         this.rqt.postInit();
         this.fAd.postInit();
-        this.NXs.postInit();
+        this.deviceHolderType.postInit();
         this.gnG.postInit();
         this.Peb.postInit();
         this.CH.postInit();
@@ -1133,11 +1133,11 @@ extends AtomModule
      * Each static accessor fetches the shared instance on every call and returns one atom field.
      * Most accessor names match a different field than the one returned, so go by the return type.
      */
-    public static Jmv aMM() {
+    public static FloatAtomsRegistry getFloatAtomsRegistry() {
         return getInstance().floatAtomsRegistry;
     }
     
-    public static aCz MSl() {
+    public static FloatCoreAtoms getFloatCoreAtoms() {
         return getInstance().floatCoreAtoms;
     }
     
@@ -1157,10 +1157,10 @@ extends AtomModule
     }
     
     /**
-     * Returns the Ov held in field S2a. The method named S2a() returns field MJd instead.
+     * Returns the Ov held in field intValueType.
      */
-    public static Ov k_() {
-        return getInstance().S2a;
+    public static Ov getIntValueType() {
+        return getInstance().intValueType;
     }
     
     public static WcU S2a() {
@@ -1435,8 +1435,8 @@ extends AtomModule
         return getInstance().fAd;
     }
     
-    public static B2e fAd() {
-        return getInstance().NXs;
+    public static B2e getDeviceHolderType() {
+        return getInstance().deviceHolderType;
     }
     
     public static nKI NXs() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A device holder of Par.fAd(), which makes it.
+ * A device holder of Par.getDeviceHolderType(), which makes it.
  */
 public class Sd extends AbstractDeviceHolder
 {

@@ -165,10 +165,10 @@ class DevicesTest
       assertAllSame(TrackClasses.localTrackClass(), track.getRoot(), track.getHostClass(), track.getObjectClass(),
             track.getContainerClass(), track.getItemClass(), track.getEntryClass(), track.getClassInfo());
 
-      final Sd sd = Par.fAd().createSd();
+      final Sd sd = Par.getDeviceHolderType().createSd();
       assertAllSame(sd, sd.getHandle(), sd.qkG(), sd.Sbo(), sd.iGI(), sd.lEl(), sd.J1a(), sd.RYm(), sd.FOS(),
             sd.clone());
-      assertAllSame(Par.fAd(), sd.getRegistry(), sd.G3y(), sd.bL1(), sd.MJd(), sd.yrW(), sd.skA(), sd.lkG(),
+      assertAllSame(Par.getDeviceHolderType(), sd.getRegistry(), sd.G3y(), sd.bL1(), sd.MJd(), sd.yrW(), sd.skA(), sd.lkG(),
             sd.Wxs());
 
       final NonEngineDevice device = new NonEngineDevice();

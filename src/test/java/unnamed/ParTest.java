@@ -36,8 +36,8 @@ class ParTest
       final AtomModule module = registry.getModule("float_common_atoms");
       assertSame(Par.getInstance(), module);
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
-      assertInstanceOf(Ov.class, Par.k_());
-      assertInstanceOf(B2e.class, Par.fAd());
+      assertInstanceOf(Ov.class, Par.getIntValueType());
+      assertInstanceOf(B2e.class, Par.getDeviceHolderType());
       PassRecorder.assertAccessorsServeComponents(Par.class, module);
    }
 

@@ -27,7 +27,7 @@ class ValueObjectsTest
    @Test
    void anIntValueObjectOfParsAtomTellsItsListenersOfAChangeOnly()
    {
-      final zrm value = Par.k_().createAtom();
+      final zrm value = Par.getIntValueType().createAtom();
       final Heard heard = new Heard();
       value.addListener(heard);
       value.setValue(-7);
@@ -40,9 +40,9 @@ class ValueObjectsTest
    @Test
    void anIntValueTellsOnlyItsOwnListeners()
    {
-      assertSame(Par.k_(), BaseTypes.getIntValueClass());
-      final IntValue value = Par.k_().createIntValue();
-      final IntValue other = Par.k_().createIntValue();
+      assertSame(Par.getIntValueType(), BaseTypes.getIntValueClass());
+      final IntValue value = Par.getIntValueType().createIntValue();
+      final IntValue other = Par.getIntValueType().createIntValue();
       final Heard heard = new Heard();
       final Heard otherHeard = new Heard();
       value.addValueListener(heard);
@@ -95,7 +95,7 @@ class ValueObjectsTest
    @Test
    void aChangeAfterTheLastListenerIsRemovedIsNotHeard()
    {
-      final IntValue value = Par.k_().createIntValue();
+      final IntValue value = Par.getIntValueType().createIntValue();
       final Heard heard = new Heard();
       value.addValueListener(heard);
       value.removeValueListener(heard);
@@ -106,7 +106,7 @@ class ValueObjectsTest
    @Test
    void removingAListenerThatWasNeverAddedOrSettingANullUuidFailsAnAssertion()
    {
-      final zrm value = Par.k_().createAtom();
+      final zrm value = Par.getIntValueType().createAtom();
       assertThrows(AssertionError.class, () -> value.removeListener(new Heard()));
       assertThrows(AssertionError.class, () -> FloatCore.dtq().createAtom().setUuid(null));
    }
