@@ -24,7 +24,7 @@ public abstract class AbstractDeviceHolder extends i3 implements VeR {
       return (Sd)Par.getDeviceHolderType().oEO((PMQ)((Sd)this));
    }
 
-   public B2e getRegistry() {
+   public DeviceHolderType getRegistry() {
       return Par.getDeviceHolderType();
    }
 

@@ -24,13 +24,13 @@ implements DeviceHostInterface {
 	/**
 	 * Every get*Class and getClassInfo returns the local track class.
 	 */
-	public LocalTrackClass getRoot() {
+	public LocalTrackClass getLocalTrackClass() {
 		return TrackClasses.localTrackClass();
 	}
 
 	@Override
 	public DeviceHostClass  getHostClass() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override
@@ -40,7 +40,7 @@ implements DeviceHostInterface {
 
 	@Override
 	public ObjectClass getObjectClass() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override
@@ -50,7 +50,7 @@ implements DeviceHostInterface {
 
 	@Override
 	public ContainerClass getContainerClass() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override
@@ -60,7 +60,7 @@ implements DeviceHostInterface {
 
 	@Override
 	public ItemClass getItemClass() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override
@@ -70,7 +70,7 @@ implements DeviceHostInterface {
 
 	@Override
 	public EntryClass  getEntryClass() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override
@@ -85,7 +85,7 @@ implements DeviceHostInterface {
 
 	@Override
 	public ClassInfo getClassInfo() {
-		return getRoot();
+		return getLocalTrackClass();
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     /**
      * Every getXxxNodeType override below returns this same document type.
      */
-    public DocumentNodeType getServices()
+    public DocumentNodeType getDocumentType()
     {
         return CoreTypes.documentType();
     }
@@ -38,7 +38,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public DocumentBaseNodeType getDocumentBaseNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     /**
@@ -53,7 +53,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public CompoundNodeType getCompoundNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public ContentNodeType getContentNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public ModelNodeType getModelNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public DataNodeType getDataNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public ResourceNodeType getResourceNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public ItemNodeType getItemNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class AbstractDocumentBase extends DocumentBaseNode implements D
     @Override
     public CoreNodeType getCoreNodeType()
     {
-        return getServices();
+        return getDocumentType();
     }
 
     /**

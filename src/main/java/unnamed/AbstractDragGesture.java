@@ -31,7 +31,7 @@ abstract class AbstractDragGesture extends DragGesture
     public Cursor getCursor(final Capability capability) {
         // The alternate capability selects the fade cursor, which matches the fade mode picked in
         // onDragStart.
-        return (Cursor)(capability.isAlternate() ? this.createFadeHandle() : this.createNormalHandle());
+        return capability.isAlternate() ? this.createFadeHandle() : this.createNormalHandle();
     }
     
     protected abstract Cursor createNormalHandle();

@@ -8,7 +8,7 @@ public class AlbumNameProperty extends PropertyDefinition
 {
 	public AlbumNameProperty()
 	{
-		super("album", 4533, false, "", null, 0, 0x7fffffff);
+		super("album", 4533, false, "", null, 0, Integer.MAX_VALUE);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class AskEngineRestoreAutomation extends byo {
 
    protected void configureFlags() {
       // Sets dont_send_to_slave to true.
-      this.oEO("dont_send_to_slave", Boolean.TRUE);
+      this.setFlag("dont_send_to_slave", Boolean.TRUE);
    }
 
    public AskEngineRestoreAutomation() {

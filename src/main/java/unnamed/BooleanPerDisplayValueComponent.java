@@ -48,7 +48,7 @@ public class BooleanPerDisplayValueComponent extends AbstractComponent {
 		super.dispose();
 	}
 	
-	protected DisplayValueModel createValueComponent()
+	protected DisplayValueModel createDisplayModel()
 	{
 		return new DisplayValueModel();
 	}
@@ -94,7 +94,7 @@ public class BooleanPerDisplayValueComponent extends AbstractComponent {
 
 	@Override
 	protected ComponentModel createModel() {
-		return createValueComponent();
+		return createDisplayModel();
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class BooleanPerDisplayValueComponent extends AbstractComponent {
 
 	@Override
 	protected ModelObject createModelObject() {
-		return createValueComponent();
+		return createDisplayModel();
 	}
 
 }

@@ -144,8 +144,8 @@ public class BreakpointEnvelope extends AutomationEnvelope
         int indexIn = indexAt (time);
 
         // Outside the point range the value is held at the first or the last point's value.
-        if (indexIn > getPointCount () - 2) return ((AutomationPoint)getLast ()).getValue ();
-        if (indexIn < 0) return ((AutomationPoint)getFirst ()).getValue ();
+        if (indexIn > getPointCount () - 2) return getLast ().getValue ();
+        if (indexIn < 0) return getFirst ().getValue ();
 
         AutomationPoint pt1 = getPoint (indexIn);
         AutomationPoint pt2 = getPoint (indexIn + 1);

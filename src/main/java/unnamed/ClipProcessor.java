@@ -23,8 +23,7 @@ public class ClipProcessor extends EditorFactory {
     @Override
     public CommandTarget createTarget(final Collection data, final ElementNode elm, final String moduleType) {
         // The target comes from the element's command registered under moduleType.
-        Command treeElement = elm.getCommand(moduleType);
-        return treeElement.toTarget();
+        return elm.getCommand(moduleType).toTarget();
     }
 
     public TrackMixerEditor createEditor(final EditorArguments params, final ElementNode elem) {

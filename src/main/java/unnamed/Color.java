@@ -14,7 +14,7 @@ public final class Color implements crh
    /**
     * The outline of a highlighted panel.
     */
-   public static final Color S2a = fromRgb(255, 255, 255);
+   public static final Color HIGHLIGHT = fromRgb(255, 255, 255);
 
    /**
     * What a running edit is marked in.

@@ -4,13 +4,13 @@ package unnamed;
  * Lazy view factory for an audio clip slot. createView expects a Boolean.
  */
 class ConditionalUnitHandler implements ViewFactory {
-	final AudioClipSlot valueSource;
+	final AudioClipSlot slot;
 	final ClipLane target;
 	final LauncherClipNotesEditor editor;
 
-	ConditionalUnitHandler(final LauncherClipNotesEditor editor_, final AudioClipSlot valueSource_, final ClipLane target_) {
+	ConditionalUnitHandler(final LauncherClipNotesEditor editor_, final AudioClipSlot slot_, final ClipLane target_) {
 		this.editor = editor_;
-		this.valueSource = valueSource_;
+		this.slot = slot_;
 		this.target = target_;
 	}
 
@@ -20,9 +20,9 @@ class ConditionalUnitHandler implements ViewFactory {
 		// True shows the slot's events, and false shows its audio. A null Boolean fails on
 		// unboxing.
 		if (zones_) {
-			result = EventClipView.create(valueSource.getEvents(), target);
+			result = EventClipView.create(slot.getEvents(), target);
 		} else {
-			result = AudioClipView.create(valueSource.getAudio(), target);
+			result = AudioClipView.create(slot.getAudio(), target);
 		}
 
 		return result;

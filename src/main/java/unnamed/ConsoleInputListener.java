@@ -18,7 +18,7 @@ class ConsoleInputListener implements CoreEventListener
      */
     public void handleInput(final ConsoleInputEvent input)
     {
-        final ConsoleBoard activeBoard = (ConsoleBoard) console.activeBoard.getValue();
+        final ConsoleBoard activeBoard = console.activeBoard.getValue();
         // Input is dropped when no board is active.
         if (null != activeBoard)
         {

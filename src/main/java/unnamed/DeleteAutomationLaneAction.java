@@ -12,7 +12,7 @@ public class DeleteAutomationLaneAction extends byi {
 
    protected void configureFlags() {
       // Sets not_engine to true.
-      this.oEO("not_engine", Boolean.TRUE);
+      this.setFlag("not_engine", Boolean.TRUE);
    }
 
    public DeleteAutomationLaneAction() {

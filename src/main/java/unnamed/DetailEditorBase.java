@@ -36,7 +36,7 @@ public abstract class DetailEditorBase
 		return (DetailEditor) UiClasses.instrumentTrackLayersControlWidget().cast((ObjectInterface) (DetailEditor) this);
 	}
 
-	public InstrumentTrackLayersControlWidget asLayersWidget() {
+	public InstrumentTrackLayersControlWidget getLayersWidgetClass() {
 		// Looked up from UiClasses on every call; no reference is kept.
 		return UiClasses.instrumentTrackLayersControlWidget();
 	}
@@ -48,7 +48,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public WidgetClass getWidgetClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public ObjectClass getObjectClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public EditorClass getEditorClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public PanelClass getPanelClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public ViewClass getViewClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public ComponentClass getComponentClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public NodeClass getNodeClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public ElementClass getElementClass() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public abstract class DetailEditorBase
 
 	@Override
 	public ClassInfo getClassInfo() {
-		return asLayersWidget();
+		return getLayersWidgetClass();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public abstract class DeviceBase
 	/**
 	 * Get the class definition of this object.
 	 */
-	public DeviceObjectClass getEngine()
+	public DeviceObjectClass getDeviceDefinition()
 	{
 		return FloatCore.deviceDefinition();
 	}
@@ -37,7 +37,7 @@ public abstract class DeviceBase
 	@Override
 	public AbstractDeviceClass abstractDeviceClass()
 	{
-		return getEngine();
+		return getDeviceDefinition();
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public abstract class DeviceBase
 	@Override
 	public StandardObjectClass standardObjectClass()
 	{
-		return getEngine();
+		return getDeviceDefinition();
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public abstract class DeviceBase
 	@Override
 	public DeviceComponentClass deviceComponentClass()
 	{
-		return getEngine();
+		return getDeviceDefinition();
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public abstract class DeviceBase
 	@Override
 	public CoreObjectClass coreObjectClass()
 	{
-		return getEngine();
+		return getDeviceDefinition();
 	}
 
 	@Override

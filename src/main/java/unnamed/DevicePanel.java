@@ -76,21 +76,20 @@ public class DevicePanel extends DevicePanelBase
  
     protected com.drarovan.flt.document.core.iface.Track getTrack()
     {
-        com.drarovan.flt.document.core.iface.Track track = (com.drarovan.flt.document.core.iface.Track)getEnvironment().lookup(com.drarovan.flt.document.core.iface.Track.class);
-        return track;
+        return (com.drarovan.flt.document.core.iface.Track)getEnvironment().lookup(com.drarovan.flt.document.core.iface.Track.class);
     }
  
     protected final void setupLayout(PanelContext context, boolean showSubPanel)
     {
-        panel = TextLabel.create();
-        panel.setAlignment(HorizontalAlignment.RIGHT);
-        panel.setTextColor((ColorSource)getStyle().getPalette().textColor());
-        bind(panel.getTextProperty(), context.getTitle());
+        label = TextLabel.create();
+        label.setAlignment(HorizontalAlignment.RIGHT);
+        label.setTextColor((ColorSource)getStyle().getPalette().textColor());
+        bind(label.getTextProperty(), context.getTitle());
         super.setContext(context);
         initStyle();
         // The first inset is 2 when a sub panel toggle comes before the label and 4 when it
         // doesn't.
-        Padding layout = Padding.create(panel, showSubPanel ? 2 : 4, 4, 2, 2);
+        Padding layout = Padding.create(label, showSubPanel ? 2 : 4, 4, 2, 2);
         layout.setExpand(true);
         setBackground((ColorSource)getDefaultStyle().backgroundColor());
         HorizontalBox container = HorizontalBox.create();
@@ -132,7 +131,7 @@ public class DevicePanel extends DevicePanelBase
     protected void updateOpacity()
     {
         // Enabled and active gives 1.0, enabled and inactive 0.8, and disabled about 0.3.
-        panel.setAlpha(isEnabled() ? isActive() ? 1.0F : 0.8F : 0.30000001192092896D);
+        label.setAlpha(isEnabled() ? isActive() ? 1.0F : 0.8F : 0.30000001192092896D);
     }
  
     @Override
@@ -168,16 +167,16 @@ public class DevicePanel extends DevicePanelBase
             if(hasFocus())
             {
                 setBackground((ColorSource)getStyle().getPalette().focusedSelectionColor());
-                panel.setTextColor((ColorSource)getStyle().getPalette().focusedSelectionTextColor());
+                label.setTextColor((ColorSource)getStyle().getPalette().focusedSelectionTextColor());
             } else
             {
                 setBackground((ColorSource)getStyle().getPalette().selectionColor());
-                panel.setTextColor((ColorSource)getStyle().getPalette().textColor());
+                label.setTextColor((ColorSource)getStyle().getPalette().textColor());
             }
         } else
         {
             setBackground((ColorSource)getStyle().getPalette().backgroundColor());
-            panel.setTextColor((ColorSource)getStyle().getPalette().textColor());
+            label.setTextColor((ColorSource)getStyle().getPalette().textColor());
         }
         repaint();
     }
@@ -187,7 +186,7 @@ public class DevicePanel extends DevicePanelBase
     {
     }
  
-    private TextLabel panel;
+    private TextLabel label;
     private TextShape debugShape;
 	private static boolean debugEnabled = false;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The base of a device's panels: the context it shows, its style, content and size, and its states
- * (enabled, active, selected, hovered, focused), each of whose changes runs a hook. The renderer,
- * which is not in the tree, sizes it, hands it pointer events and paints it.
+ * (enabled, active, selected, hovered, focused), each of whose changes runs a hook. The renderer
+ * sizes it, hands it pointer events and paints it.
  */
 public class DevicePanelBase extends Widget
 {
@@ -169,7 +169,7 @@ public class DevicePanelBase extends Widget
     }
 
     /**
-     * Nothing to do here: the renderer, which is not in the tree, redraws.
+     * Nothing to do here: the renderer redraws.
      */
     public void repaint()
     {

@@ -15,7 +15,7 @@ class DeviceSettingsFactory implements NodeFactory
         deviceSettings.setExpandable(true);
         deviceSettings.setSelectable(true);
         deviceSettings.setEditable(false);
-        deviceSettings.setTheme((Theme) owner.getEnvironment().getPreferences().getTheme());
+        deviceSettings.setTheme(owner.getEnvironment().getPreferences().getTheme());
         return deviceSettings;
     }
 

@@ -22,14 +22,9 @@ public abstract class DocumentAction extends DocumentMember
    }
 
    /**
-    * setAttribute under the names the actions' own files use.
+    * setAttribute under the name the actions' own files use.
     */
    protected void setFlag(final String name, final Object value)
-   {
-      setAttribute(name, value);
-   }
-
-   protected void oEO(final String name, final Object value)
    {
       setAttribute(name, value);
    }

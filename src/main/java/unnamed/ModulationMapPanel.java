@@ -150,7 +150,7 @@ public class ModulationMapPanel extends HK implements is {
       super.oEO(graphics);
       // The outline is drawn only while highlightIndex differs from -1.
       if(this.highlightIndex != -1) {
-         graphics.aMM(Color.S2a);
+         graphics.aMM(Color.HIGHLIGHT);
          graphics.bo2(0.5D, 0.5D, this.kBy() - 1L, this.cHb() - 1L);
          graphics.aMM(1.0D);
          graphics.Wxs();

@@ -92,7 +92,7 @@ extends AtomModule
     private final fYn az3;
     private final VnM rqt;
     private final VVE fAd;
-    private final B2e deviceHolderType;
+    private final DeviceHolderType deviceHolderType;
     private final nKI gnG;
     private final WqR Peb;
     private final xoz CH;
@@ -331,7 +331,7 @@ extends AtomModule
         this.az3 = new fYn();
         this.rqt = new VnM();
         this.fAd = new VVE();
-        this.deviceHolderType = new B2e();
+        this.deviceHolderType = new DeviceHolderType();
         this.gnG = new nKI();
         this.Peb = new WqR();
         this.CH = new xoz();
@@ -1435,7 +1435,7 @@ extends AtomModule
         return getInstance().fAd;
     }
     
-    public static B2e getDeviceHolderType() {
+    public static DeviceHolderType getDeviceHolderType() {
         return getInstance().deviceHolderType;
     }
     

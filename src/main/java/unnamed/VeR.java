@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value object of a B2e type under each of its types: those of an int value object, and i3 and
+ * A value object of a DeviceHolderType type under each of its types: those of an int value object, and i3 and
  * gtQ.
  */
 public interface VeR extends dex

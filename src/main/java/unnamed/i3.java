@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value object under a B2e type: the base of AbstractDeviceHolder.
+ * A value object under a DeviceHolderType type: the base of AbstractDeviceHolder.
  */
 public abstract class i3 extends Zhg
 {

@@ -162,7 +162,7 @@ class DevicesTest
       final LocalTrack track = TrackClasses.localTrackClass().createLocalTrack();
       assertAllSame(track, track.asLocalTrack(), track.asHost(), track.asObjectInterface(), track.asContainer(),
             track.asItem(), track.asEntry(), track.asInstance(), track.clone());
-      assertAllSame(TrackClasses.localTrackClass(), track.getRoot(), track.getHostClass(), track.getObjectClass(),
+      assertAllSame(TrackClasses.localTrackClass(), track.getLocalTrackClass(), track.getHostClass(), track.getObjectClass(),
             track.getContainerClass(), track.getItemClass(), track.getEntryClass(), track.getClassInfo());
 
       final Sd sd = Par.getDeviceHolderType().createSd();
@@ -174,7 +174,7 @@ class DevicesTest
       final NonEngineDevice device = new NonEngineDevice();
       assertAllSame(device, device.asDevice(), device.asAbstractDevice(), device.asStandardObject(),
             device.asDeviceComponent(), device.asCoreObject(), device.clone());
-      assertAllSame(FloatCore.deviceDefinition(), device.getEngine(), device.abstractDeviceClass(),
+      assertAllSame(FloatCore.deviceDefinition(), device.getDeviceDefinition(), device.abstractDeviceClass(),
             device.standardObjectClass(), device.deviceComponentClass(), device.coreObjectClass());
    }
 }

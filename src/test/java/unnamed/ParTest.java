@@ -37,7 +37,7 @@ class ParTest
       assertSame(Par.getInstance(), module);
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
       assertInstanceOf(Ov.class, Par.getIntValueType());
-      assertInstanceOf(B2e.class, Par.getDeviceHolderType());
+      assertInstanceOf(DeviceHolderType.class, Par.getDeviceHolderType());
       PassRecorder.assertAccessorsServeComponents(Par.class, module);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()). Sd is its object.
  */
-public class B2e extends gtQ implements byd, bxF
+public class DeviceHolderType extends gtQ implements byd, bxF
 {
     protected Sd createSd()
     {
