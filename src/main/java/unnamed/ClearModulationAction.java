@@ -4,11 +4,11 @@ package unnamed;
  * Menu action that clears one modulation from the device captured when the menu was built.
  */
 class ClearModulationAction implements Runnable {
-   final QZS device;
-   final Smx modulation;
+   final ModulatorDevice device;
+   final Modulation modulation;
    final ModulationMapPanel panel;
 
-   ClearModulationAction(ModulationMapPanel panel, QZS device, Smx modulation) {
+   ClearModulationAction(ModulationMapPanel panel, ModulatorDevice device, Modulation modulation) {
       this.panel = panel;
       this.device = device;
       this.modulation = modulation;
@@ -16,6 +16,6 @@ class ClearModulationAction implements Runnable {
 
    @Override
    public void run() {
-      this.device.oEO(this.modulation.bo2());
+      this.device.clearModulation(this.modulation.getTarget());
    }
 }

@@ -31,7 +31,7 @@ public class DeleteAutomationLaneAction extends byi {
    }
 
    /**
-    * The target must be an fnX and args.get(0) a yPV; an empty list throws
+    * The target must be an fnX and args.get(0) a TargetParameter; an empty list throws
     * IndexOutOfBoundsException. Always returns null.
     */
    @Override
@@ -39,7 +39,7 @@ public class DeleteAutomationLaneAction extends byi {
       if(!assertionsDisabled && target == null) {
          throw new AssertionError();
       } else {
-         ((fnX)target).bo2((yPV)args.get(0));
+         ((fnX)target).bo2((TargetParameter)args.get(0));
          return null;
       }
    }

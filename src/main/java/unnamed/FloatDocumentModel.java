@@ -14,14 +14,14 @@ public class FloatDocumentModel extends DocumentModel implements Document, cmU
 {
     private final ChannelBankSource channels = new ChannelBankSource();
     private final Transport transport = new Transport();
-    private final iDe modulationTarget = new iDe();
+    private final ModulationMapSelection modulationTarget = new ModulationMapSelection();
 
     public Transport getTransport()
     {
         return transport;
     }
 
-    public iDe gnG()
+    public ModulationMapSelection gnG()
     {
         return modulationTarget;
     }

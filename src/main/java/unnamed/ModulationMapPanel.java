@@ -3,23 +3,22 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.cmU;
 import com.drarovan.graphics.fYE;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
- * Panel for one device (W1()) that shows a label and a modulation icon inside a toggle button,
+ * Panel for one device (getDevice()) that shows a label and a modulation icon inside a toggle button,
  * toggles that device as the selection target and lists its modulations in a context menu.
  */
-public class ModulationMapPanel extends HK implements is {
-   private bES iconView;
-   private bHM labelView;
+public class ModulationMapPanel extends SingleDevicePanel implements is {
+   private IconView iconView;
+   private LabelView labelView;
    int highlightIndex = -1;
-   private bCB toggleButton;
+   private ToggleButton toggleButton;
    private boolean altModeActive;
-   private rxn deviceListener = new HH(this);
+   private rxn deviceListener = new ModulationMapDeviceListener(this);
    private boolean pendingSelect;
-   private iDe selectionTarget;
-   static HJ sharedHelper = new HJ();
+   private ModulationMapSelection selectionTarget;
+   static HoveredPanels sharedHelper = new HoveredPanels();
    /**
     * True when assertions are off, so every "!assertionsDisabled && ..." check runs only with
     * assertions enabled.
@@ -27,14 +26,14 @@ public class ModulationMapPanel extends HK implements is {
    static final boolean assertionsDisabled = !ModulationMapPanel.class.desiredAssertionStatus();
 
    /**
-    * Builds the panel, runs MSl() after initialize(), then, with assertions on, requires qa2() to
+    * Builds the panel, runs completeSetup() after initialize(), then, with assertions on, requires isSetUp() to
     * hold.
     */
-   public static ModulationMapPanel createInstance(QZS device) {
+   public static ModulationMapPanel createInstance(ModulatorDevice device) {
       ModulationMapPanel panel = new ModulationMapPanel();
       panel.initialize(device);
-      panel.MSl();
-      if(!assertionsDisabled && !panel.qa2()) {
+      panel.completeSetup();
+      if(!assertionsDisabled && !panel.isSetUp()) {
          throw new AssertionError();
       } else {
          return panel;
@@ -44,76 +43,76 @@ public class ModulationMapPanel extends HK implements is {
    protected ModulationMapPanel() {
    }
 
-   protected final void initialize(QZS device) {
-      super.UA();
-      this.AOZ(device);
-      // The label starts empty; updateLabelState() later passes whether W1().S2a() is non-empty.
-      this.labelView = bHM.mrR("");
+   protected final void initialize(ModulatorDevice device) {
+      super.beginSetup();
+      this.setDevice(device);
+      // The label starts empty; updateLabelState() later passes whether getDevice().getModulations() is non-empty.
+      this.labelView = LabelView.createLabel("");
       this.labelView.mrR(0.5F);
-      this.labelView.oEO((cAb)this.ra_().DqJ().oEO("Bold Smaller"));
-      this.oEO(this.labelView.gnG(), new ftT(device.VJd()));
-      this.iconView = bES.oEO("icons/map_modulation.svg");
+      this.labelView.setFont(this.getStyle().getPalette().font("Bold Smaller"));
+      this.bind(this.labelView.getTextProperty(), new IdentityStringValue(device.getNameProperty()));
+      this.iconView = IconView.create("icons/map_modulation.svg");
       this.iconView.mrR(0.5F);
-      cfB content = cfB.hGS();
-      content.AOZ(0);
-      content.hwi(this.labelView);
-      content.hwi(this.iconView);
+      ContentRow content = ContentRow.createRow();
+      content.setSpacing(0);
+      content.add(this.labelView);
+      content.add(this.iconView);
       content.mrR(0.5F);
-      this.toggleButton = bCB.aMM(content, 2);
-      this.toggleButton.oEO(this.zRu().EOt().bo2());
+      this.toggleButton = ToggleButton.create(content, 2);
+      this.toggleButton.oEO(this.getStyle().getPalette().buttonBorderColor());
       this.toggleButton.qkG(true);
-      this.toggleButton.oEO(new lzO(27L));
-      this.oEO((bLe)this.toggleButton);
-      // The selection target is shared, so other panels can change it; bo2(bUy) and FiK() compare
-      // its device with W1().
-      this.selectionTarget = ((cmU)this.W1().MSl(cmU.class)).gnG();
+      this.toggleButton.setPadding(new UniformPadding(27L));
+      this.setContent(this.toggleButton);
+      // The selection target is shared, so other panels can change it; onClick(PointerClickEvent) and dispose() compare
+      // its device with getDevice().
+      this.selectionTarget = ((cmU)this.getDevice().getDocument(cmU.class)).gnG();
       this.refreshVisuals();
    }
 
    @Override
-   protected void EOt() {
-      super.EOt();
-      kj container = (kj)this.mrR(kj.class);
+   protected void onAttached() {
+      super.onAttached();
+      ModulationMapContainer container = (ModulationMapContainer)this.findAncestor(ModulationMapContainer.class);
       if(!assertionsDisabled && container == null) {
          throw new AssertionError();
       } else {
          if(container != null) {
-            this.oEO(container.tue());
+            this.oEO(container.getSelectedDevice());
          }
 
       }
    }
 
    @Override
-   protected void FiK() {
+   protected void dispose() {
       // Clears the selection only when it still points at this panel's device, so a selection made
       // elsewhere survives.
-      if(this.selectionTarget != null && this.selectionTarget.tiV() == this.W1()) {
-         this.selectionTarget.oEO((QZS)null);
+      if(this.selectionTarget != null && this.selectionTarget.getDevice() == this.getDevice()) {
+         this.selectionTarget.setDevice(null);
       }
 
-      super.FiK();
+      super.dispose();
    }
 
    @Override
-   public void oEO(QZS device) {
+   public void oEO(ModulatorDevice device) {
       // Highlights only when the given device is this panel's own device.
-      this.aMM(device == this.W1());
+      this.setHighlighted(device == this.getDevice());
    }
 
    @Override
-   protected void MSl(QZS device) {
-      super.MSl(device);
-      // Registered here and removed in mrR before super runs, so the listener stays attached
+   protected void attachDevice(ModulatorDevice device) {
+      super.attachDevice(device);
+      // Registered here and removed in detachDevice before super runs, so the listener stays attached
       // exactly as long as the device.
-      device.oEO(this.deviceListener);
+      device.addListener(this.deviceListener);
       this.updateLabelState();
    }
 
    @Override
-   protected void mrR(QZS device) {
-      device.bo2(this.deviceListener);
-      super.mrR(device);
+   protected void detachDevice(ModulatorDevice device) {
+      device.removeListener(this.deviceListener);
+      super.detachDevice(device);
    }
 
    @Override
@@ -122,20 +121,20 @@ public class ModulationMapPanel extends HK implements is {
    }
 
    @Override
-   protected void oEO(bUA event) {
-      if(!this.rb_()) {
+   protected void onPress(PointerPressEvent event) {
+      if(!this.isEnabled()) {
          return;
       }
 
-      super.oEO(event);
-      // Only set when rb_() allowed the event; the bUC handler always resets it.
+      super.onPress(event);
+      // Only set when isEnabled() allowed the event; the PointerReleaseEvent handler always resets it.
       this.pendingSelect = true;
       this.refreshVisuals();
    }
 
    @Override
-   protected void oEO(bUC event) {
-      super.oEO(event);
+   protected void onRelease(PointerReleaseEvent event) {
+      super.onRelease(event);
       this.pendingSelect = false;
       this.refreshVisuals();
    }
@@ -146,12 +145,12 @@ public class ModulationMapPanel extends HK implements is {
    }
 
    @Override
-   protected void oEO(fYE graphics) {
-      super.oEO(graphics);
+   protected void paintPanel(fYE graphics) {
+      super.paintPanel(graphics);
       // The outline is drawn only while highlightIndex differs from -1.
       if(this.highlightIndex != -1) {
          graphics.aMM(Color.HIGHLIGHT);
-         graphics.bo2(0.5D, 0.5D, this.kBy() - 1L, this.cHb() - 1L);
+         graphics.bo2(0.5D, 0.5D, this.getWidth() - 1L, this.getHeight() - 1L);
          graphics.aMM(1.0D);
          graphics.Wxs();
       }
@@ -159,62 +158,62 @@ public class ModulationMapPanel extends HK implements is {
    }
 
    @Override
-   protected void bo2(bUy event) {
-      if(!this.rb_()) {
+   protected void onClick(PointerClickEvent event) {
+      if(!this.isEnabled()) {
          return;
       }
 
-      QZS device = this.W1();
+      ModulatorDevice device = this.getDevice();
       // A second click on an already selected device clears the selection instead of selecting it
       // again.
-      if(this.selectionTarget.tiV() == device) {
-         this.selectionTarget.oEO((QZS)null);
+      if(this.selectionTarget.getDevice() == device) {
+         this.selectionTarget.setDevice(null);
       } else {
-         this.selectionTarget.oEO(device);
+         this.selectionTarget.setDevice(device);
       }
 
    }
 
    @Override
-   protected void oEO(boolean state) {
-      super.oEO(state);
+   protected void hoverChanged(boolean state) {
+      super.hoverChanged(state);
       // Set to true on every call, whatever the value of state.
       this.altModeActive = true;
       this.refreshVisuals();
-      if(this.rES()) {
-         sharedHelper.oEO(this);
+      if(this.isHovered()) {
+         sharedHelper.add(this);
       } else {
-         sharedHelper.bo2(this);
+         sharedHelper.remove(this);
       }
 
    }
 
    private void refreshVisuals() {
       crh tint;
-      // altModeActive and G3S() affect the tint only while rES() is true; otherwise K2I() is
+      // altModeActive and isMono() affect the tint only while isHovered() is true; otherwise textColor() is
       // always used.
-      if(this.rES() && this.altModeActive) {
-         QZS device = this.W1();
-         if(device.G3S()) {
-            tint = this.Jqw().tfD();
+      if(this.isHovered() && this.altModeActive) {
+         ModulatorDevice device = this.getDevice();
+         if(device.isMono()) {
+            tint = this.getPalette().monoColor();
          } else {
-            tint = this.Jqw().kdp();
+            tint = this.getPalette().polyColor();
          }
       } else {
-         tint = this.Jqw().K2I();
+         tint = this.getPalette().textColor();
       }
 
-      this.iconView.oEO((czR)tint);
-      this.labelView.bo2((czR)tint);
-      this.toggleButton.aMM(this.rES()?(czR)this.Jqw().lkG():(this.pendingSelect?(czR)this.Jqw().lkG():(czR)this.Jqw().tjP()));
+      this.iconView.setTint(tint);
+      this.labelView.setTextColor(tint);
+      this.toggleButton.aMM(this.isHovered()?this.getPalette().litButtonColor():(this.pendingSelect?this.getPalette().litButtonColor():this.getPalette().buttonColor()));
    }
 
    final void toggleMode() {
-      if(!this.izo()) {
+      if(!this.isDisposed()) {
          this.altModeActive = !this.altModeActive;
-         // Refreshing is skipped when rES() is false, because the tint then does not depend on
+         // Refreshing is skipped when isHovered() is false, because the tint then does not depend on
          // altModeActive.
-         if(this.rES()) {
+         if(this.isHovered()) {
             this.refreshVisuals();
          }
 
@@ -222,29 +221,29 @@ public class ModulationMapPanel extends HK implements is {
    }
 
    @Override
-   protected boolean oEO(double x, double y, Capability info) {
+   protected boolean hitTest(double x, double y, Capability info) {
       return true;
    }
 
    void updateLabelState() {
-      this.labelView.d_(!this.W1().S2a().isEmpty());
+      this.labelView.d_(!this.getDevice().getModulations().isEmpty());
       this.refreshVisuals();
    }
 
    @Override
-   protected void oEO(bVH menu, double x, double y, Capability info) {
-      menu.aMM(this.W1().cP_() + (this.W1().G3S()?" (MONO)":" (POLY)"));
-      QZS device = this.W1();
+   protected void fillContextMenu(ContextMenu menu, double x, double y, Capability info) {
+      menu.addSection(this.getDevice().getName() + (this.getDevice().isMono()?" (MONO)":" (POLY)"));
+      ModulatorDevice device = this.getDevice();
 
-      for(Smx modulation : (List<Smx>)device.cO_()) {
-         yPV target = modulation.bo2().bo2();
-         xgr nameSource = target != null ? (xgr)target.MSl(xgr.class) : null;
+      for(Modulation modulation : device.getModulations()) {
+         TargetParameter target = modulation.getTarget().getParameter();
+         NameSource nameSource = target != null ? (NameSource)target.getDevice(NameSource.class) : null;
          String label;
          if(target != null) {
             if(nameSource != null) {
-               label = nameSource.MJd() + " " + target.hwi();
+               label = nameSource.getName() + " " + target.getName();
             } else {
-               label = target.hwi();
+               label = target.getName();
             }
          } else {
             // A modulation without a target still gets an entry so it can be cleared.
@@ -253,14 +252,14 @@ public class ModulationMapPanel extends HK implements is {
 
          // Locale.ENGLISH keeps the decimal point a dot; the sign is always shown, e.g. 0.5 gives
          // "+0.50" and -0.25 gives "-0.25".
-         String amount = String.format(Locale.ENGLISH, "%+.2f", Double.valueOf(modulation.aMM()));
+         String amount = String.format(Locale.ENGLISH, "%+.2f", Double.valueOf(modulation.getAmount()));
          label = "Clear > " + label + " [" + amount + "]";
-         menu.oEO(label, new ClearModulationAction(this, device, modulation));
+         menu.addEntry(label, new ClearModulationAction(this, device, modulation));
       }
 
-      // "Clear all" is offered only when aMM() is above zero.
-      if(device.aMM() > 0) {
-         menu.oEO("Clear all", new HG(this, device));
+      // "Clear all" is offered only when getModulationCount() is above zero.
+      if(device.getModulationCount() > 0) {
+         menu.addEntry("Clear all", new ClearAllModulationsAction(this, device));
       }
 
    }
@@ -271,7 +270,7 @@ public class ModulationMapPanel extends HK implements is {
    }
 
    @Override
-   public bUe oEO(double x, double y, cED dragInfo) {
-      return (bUe)(dragInfo.oEO(PnS.class)?new HI(this):super.oEO(x, y, dragInfo));
+   public DropHandler getDropHandler(double x, double y, DragInfo dragInfo) {
+      return dragInfo.hasItemOfType(PnS.class)?new ModulationMapDropHandler(this):super.getDropHandler(x, y, dragInfo);
    }
 }

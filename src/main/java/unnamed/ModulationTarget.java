@@ -6,14 +6,14 @@ package unnamed;
  */
 public class ModulationTarget
 {
-   private final yPV parameter;
+   private final TargetParameter parameter;
 
-   public ModulationTarget(final yPV parameter)
+   public ModulationTarget(final TargetParameter parameter)
    {
       this.parameter = parameter;
    }
 
-   public yPV bo2()
+   public TargetParameter getParameter()
    {
       return parameter;
    }

@@ -25,11 +25,11 @@ class OneShotEventHandler implements MWO {
     */
    public void handleEvent(rjb event) {
       // unregisters itself after the first event
-      this.target.MSl(this);
-      // Acts only if owner.S2a is still the expected value; otherwise the event only ends the
+      this.target.removeListener(this);
+      // Acts only if owner.state is still the expected value; otherwise the event only ends the
       // registration.
-      if(this.owner.S2a == this.expected) {
-         OyI.access$2100(this.owner, this.amount, this.retainValue);
+      if(this.owner.state == this.expected) {
+         this.owner.adjust(this.amount, this.retainValue);
       }
 
    }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds listeners; MSl removes one.
+ * Holds listeners; removeListener removes one.
  */
 interface Oqn {
-   void MSl(MWO listener);
+   void removeListener(MWO listener);
 }

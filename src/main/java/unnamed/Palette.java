@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The colours and fonts of a style. The modulation map panel reads its own tints (tfD mono, kdp
- * poly, K2I plain), button colours (lkG lit, tjP unlit, bo2 border) and fonts (oEO) under its names.
+ * The colours and fonts of a style, among them the tints and button colours of the modulation map
+ * panel.
  */
 public class Palette
 {
@@ -42,32 +42,27 @@ public class Palette
         return FOCUSED_SELECTION_TEXT;
     }
 
-    public crh tfD()
+    public crh monoColor()
     {
         return MONO;
     }
 
-    public crh kdp()
+    public crh polyColor()
     {
         return POLY;
     }
 
-    public crh K2I()
-    {
-        return TEXT;
-    }
-
-    public crh lkG()
+    public crh litButtonColor()
     {
         return BUTTON_LIT;
     }
 
-    public crh tjP()
+    public crh buttonColor()
     {
         return BUTTON;
     }
 
-    public Color bo2()
+    public Color buttonBorderColor()
     {
         return BUTTON_BORDER;
     }
@@ -75,8 +70,8 @@ public class Palette
     /**
      * The font of the given name, such as "Bold Smaller".
      */
-    public cAb oEO(final String name)
+    public TextFont font(final String name)
     {
-        return new cAb(name);
+        return new TextFont(name);
     }
 }

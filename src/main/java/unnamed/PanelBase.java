@@ -6,14 +6,14 @@ package unnamed;
  */
 public class PanelBase extends Widget
 {
-    private bES iconSlot;
+    private IconView iconSlot;
     Padding padding;
     Style style;
     ViewContext context;
 
     protected void initLayout()
     {
-        iconSlot = new bES();
+        iconSlot = new IconView();
         add(iconSlot);
     }
 
@@ -42,10 +42,10 @@ public class PanelBase extends Widget
      */
     protected void updateAppearance()
     {
-        iconSlot.oEO(style.getPalette().textColor());
+        iconSlot.setTint(style.getPalette().textColor());
     }
 
-    public bES getIconSlot()
+    public IconView getIconSlot()
     {
         return iconSlot;
     }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public class fnX extends CoreObject
 {
-   final List<yPV> automationLanes = new ArrayList<>();
+   final List<TargetParameter> automationLanes = new ArrayList<>();
 
    /**
     * Deletes the lane of the parameter.
     */
-   public void bo2(final yPV target)
+   public void bo2(final TargetParameter target)
    {
       automationLanes.remove(target);
    }

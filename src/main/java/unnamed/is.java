@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface is
 {
-   void oEO(QZS device);
+   void oEO(ModulatorDevice device);
 
    boolean qS_();
 }

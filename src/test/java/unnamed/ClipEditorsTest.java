@@ -174,7 +174,7 @@ class ClipEditorsTest
         index.add(new MultisampleEntry("Air Pad", "Pads", "Lab"));
         index.add(new MultisampleEntry("Bass", "Bass", "Lab"));
 
-        final bVH menu = new bVH();
+        final ContextMenu menu = new ContextMenu();
         new MultisampleMenuBuilder(null, new MultisampleQuery("Pads", "Lab")).contribute(menu);
         assertEquals("Multisamples (Pads/Lab)", menu.title);
         assertEquals(List.of("Air Pad", "Warm Pad"), menu.entries.stream().map(Map.Entry::getKey).toList());
@@ -185,11 +185,11 @@ class ClipEditorsTest
             {"", "", "Multisamples"}};
         for (final String[] query : titles)
         {
-            final bVH other = new bVH();
+            final ContextMenu other = new ContextMenu();
             new MultisampleMenuBuilder(null, new MultisampleQuery(query[0], query[1])).contribute(other);
             assertEquals(query[2], other.title);
         }
-        final bVH all = new bVH();
+        final ContextMenu all = new ContextMenu();
         new MultisampleMenuBuilder(null, new MultisampleQuery("", "")).contribute(all);
         assertEquals(List.of("Air Pad", "Bass", "Warm Pad"), all.entries.stream().map(Map.Entry::getKey).toList());
     }

@@ -200,59 +200,59 @@ class DevicePanelsTest
     @Test
     void aClickPicksTheDeviceAsTheSharedTargetAndASecondClearsIt()
     {
-        final QZS filter = new QZS("Filter", true, document);
+        final ModulatorDevice filter = new ModulatorDevice("Filter", true, document);
         final ModulationMapPanel panel = ModulationMapPanel.createInstance(filter);
-        panel.bo2(new bUy(new Modifiers(false)));
-        assertSame(filter, document.gnG().tiV());
-        panel.bo2(new bUy(new Modifiers(false)));
-        assertNull(document.gnG().tiV());
+        panel.onClick(new PointerClickEvent(new Modifiers(false)));
+        assertSame(filter, document.gnG().getDevice());
+        panel.onClick(new PointerClickEvent(new Modifiers(false)));
+        assertNull(document.gnG().getDevice());
 
         panel.oEO(filter);
         assertTrue(panel.highlighted);
-        panel.oEO(new QZS("Other", false, document));
+        panel.oEO(new ModulatorDevice("Other", false, document));
         assertFalse(panel.highlighted);
 
         // Clicks are ignored while the panel is disabled.
         panel.setEnabled(false);
-        panel.bo2(new bUy(new Modifiers(false)));
-        assertNull(document.gnG().tiV());
+        panel.onClick(new PointerClickEvent(new Modifiers(false)));
+        assertNull(document.gnG().getDevice());
     }
 
     @Test
     void disposalClearsTheTargetOnlyWhenItIsThePanelsDevice()
     {
-        final QZS filter = new QZS("Filter", true, document);
-        final QZS other = new QZS("Other", false, document);
-        document.gnG().oEO(other);
-        ModulationMapPanel.createInstance(filter).FiK();
-        assertSame(other, document.gnG().tiV());
-        document.gnG().oEO(filter);
-        ModulationMapPanel.createInstance(filter).FiK();
-        assertNull(document.gnG().tiV());
+        final ModulatorDevice filter = new ModulatorDevice("Filter", true, document);
+        final ModulatorDevice other = new ModulatorDevice("Other", false, document);
+        document.gnG().setDevice(other);
+        ModulationMapPanel.createInstance(filter).dispose();
+        assertSame(other, document.gnG().getDevice());
+        document.gnG().setDevice(filter);
+        ModulationMapPanel.createInstance(filter).dispose();
+        assertNull(document.gnG().getDevice());
     }
 
     @Test
     void theMenuListsTheModulationsAndClearsThem()
     {
-        final QZS synth = new QZS("Synth", false, document);
-        final Smx cutoff = new Smx(new ModulationTarget(new yPV("Cutoff", synth)), 0.5);
-        final Smx missing = new Smx(new ModulationTarget(null), -0.25);
-        final QZS filter = new QZS("Filter", true, document, cutoff, missing);
+        final ModulatorDevice synth = new ModulatorDevice("Synth", false, document);
+        final Modulation cutoff = new Modulation(new ModulationTarget(new TargetParameter("Cutoff", synth)), 0.5);
+        final Modulation missing = new Modulation(new ModulationTarget(null), -0.25);
+        final ModulatorDevice filter = new ModulatorDevice("Filter", true, document, cutoff, missing);
         final ModulationMapPanel panel = ModulationMapPanel.createInstance(filter);
 
-        final bVH menu = new bVH();
-        panel.oEO(menu, 0, 0, new Capability(true));
+        final ContextMenu menu = new ContextMenu();
+        panel.fillContextMenu(menu, 0, 0, new Capability(true));
         assertEquals("Filter (MONO)", menu.title);
         assertEquals(List.of("Clear > Synth Cutoff [+0.50]", "Clear > Missing Device [-0.25]", "Clear all"),
             menu.entries.stream().map(Map.Entry::getKey).toList());
         menu.entries.get(0).getValue().run();
-        assertEquals(List.of(missing), filter.cO_());
+        assertEquals(List.of(missing), filter.getModulations());
 
         // "Clear all" empties the device, and an empty device offers no "Clear all".
         menu.entries.get(2).getValue().run();
-        assertEquals(List.of(), filter.cO_());
-        final bVH emptyMenu = new bVH();
-        panel.oEO(emptyMenu, 0, 0, new Capability(true));
+        assertEquals(List.of(), filter.getModulations());
+        final ContextMenu emptyMenu = new ContextMenu();
+        panel.fillContextMenu(emptyMenu, 0, 0, new Capability(true));
         assertEquals("Filter (MONO)", emptyMenu.title);
         assertEquals(List.of(), emptyMenu.entries);
     }
@@ -260,22 +260,22 @@ class DevicePanelsTest
     @Test
     void attachedUnderItsContainerThePanelShowsTheTargetAndFollowsTheDevice()
     {
-        final QZS filter = new QZS("Filter", false, document,
-            new Smx(new ModulationTarget(new yPV("Cutoff", new QZS("Synth", false, document))), 0.5));
+        final ModulatorDevice filter = new ModulatorDevice("Filter", false, document,
+            new Modulation(new ModulationTarget(new TargetParameter("Cutoff", new ModulatorDevice("Synth", false, document))), 0.5));
         final ModulationMapPanel panel = ModulationMapPanel.createInstance(filter);
-        final bHM label = (bHM) child(child(child(panel, 0), 0), 0);
+        final LabelView label = (LabelView) child(child(child(panel, 0), 0), 0);
         assertEquals("Filter", label.getTextProperty().getValue());
 
-        document.gnG().oEO(filter);
-        final kj container = new kj(document.gnG());
+        document.gnG().setDevice(filter);
+        final ModulationMapContainer container = new ModulationMapContainer(document.gnG());
         container.add(panel);
-        panel.EOt();
+        panel.onAttached();
         assertTrue(panel.highlighted);
         assertTrue(label.visible);
 
-        new HG(panel, filter).run();
+        new ClearAllModulationsAction(panel, filter).run();
         assertFalse(label.visible);
-        filter.VJd().setValue("LFO");
+        filter.getNameProperty().setValue("LFO");
         assertEquals("LFO", label.getTextProperty().getValue());
     }
 }

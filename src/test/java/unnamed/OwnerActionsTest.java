@@ -102,8 +102,8 @@ class OwnerActionsTest
       assertEquals(Set.of(0.5, 3.0), container.events.keySet());
 
       final fnX lanes = new fnX();
-      final yPV kept = new yPV("cutoff", null);
-      final yPV deleted = new yPV("volume", null);
+      final TargetParameter kept = new TargetParameter("cutoff", null);
+      final TargetParameter deleted = new TargetParameter("volume", null);
       lanes.automationLanes.addAll(List.of(kept, deleted));
       assertNull(member(FloatCore.yKP(), DeleteAutomationLaneAction.class).oEO(lanes, List.of(deleted)));
       assertEquals(List.of(kept), lanes.automationLanes);

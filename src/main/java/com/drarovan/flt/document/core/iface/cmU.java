@@ -1,6 +1,6 @@
 package com.drarovan.flt.document.core.iface;
 
-import unnamed.iDe;
+import unnamed.ModulationMapSelection;
 
 /**
  * What holds the shared modulation target, the device whose modulations are being mapped; the
@@ -8,5 +8,5 @@ import unnamed.iDe;
  */
 public interface cmU
 {
-    iDe gnG();
+    ModulationMapSelection gnG();
 }

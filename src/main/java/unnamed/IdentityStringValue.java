@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The text of a value, as a label shows it: it reads and follows the value unchanged.
  */
-public class ftT extends TransformedStringValue
+public class IdentityStringValue extends TransformedStringValue
 {
-    public ftT(final ValueModel value)
+    public IdentityStringValue(final ValueModel value)
     {
         super(value);
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What handles a drop on a panel.
  */
-public interface bUe
+public interface DropHandler
 {
 }

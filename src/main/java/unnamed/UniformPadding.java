@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A uniform inner padding, as the modulation map panel gives its toggle button one.
  */
-public class lzO extends Padding
+public class UniformPadding extends Padding
 {
-    public lzO(final long inset)
+    public UniformPadding(final long inset)
     {
         super(inset);
     }

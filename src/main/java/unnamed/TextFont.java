@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A font, named as a palette names it ("Bold Smaller").
  */
-public class cAb
+public class TextFont
 {
     final String name;
 
-    public cAb(final String name)
+    public TextFont(final String name)
     {
         this.name = name;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A device as its parameters name it.
  */
-public interface xgr
+public interface NameSource
 {
-   String MJd();
+   String getName();
 }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * What a drag carries.
  */
-public class cED
+public class DragInfo
 {
    private final List<Object> items;
 
-   public cED(final Object... items)
+   public DragInfo(final Object... items)
    {
       this.items = List.of(items);
    }
@@ -17,7 +17,7 @@ public class cED
    /**
     * Whether the drag carries something of the given type.
     */
-   public boolean oEO(final Class type)
+   public boolean hasItemOfType(final Class type)
    {
       return items.stream().anyMatch(type::isInstance);
    }

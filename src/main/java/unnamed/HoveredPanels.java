@@ -6,16 +6,16 @@ import java.util.Set;
 /**
  * Keeps the modulation map panels that the pointer is over.
  */
-class HJ
+class HoveredPanels
 {
    final Set<ModulationMapPanel> panels = new LinkedHashSet<>();
 
-   void oEO(final ModulationMapPanel panel)
+   void add(final ModulationMapPanel panel)
    {
       panels.add(panel);
    }
 
-   void bo2(final ModulationMapPanel panel)
+   void remove(final ModulationMapPanel panel)
    {
       panels.remove(panel);
    }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Hears a modulation map panel's device change and updates the panel's label.
  */
-class HH implements rxn
+class ModulationMapDeviceListener implements rxn
 {
    private final ModulationMapPanel panel;
 
-   HH(final ModulationMapPanel panel)
+   ModulationMapDeviceListener(final ModulationMapPanel panel)
    {
       this.panel = panel;
    }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * The shared modulation target: the device whose modulations are being mapped, or null.
  */
-public class iDe
+public class ModulationMapSelection
 {
-   private QZS device;
+   private ModulatorDevice device;
 
-   public QZS tiV()
+   public ModulatorDevice getDevice()
    {
       return device;
    }
 
-   public void oEO(final QZS device)
+   public void setDevice(final ModulatorDevice device)
    {
       this.device = device;
    }

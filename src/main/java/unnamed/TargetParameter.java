@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A parameter of a device, which a modulation can drive and a drag can carry.
  */
-public class yPV implements PnS
+public class TargetParameter implements PnS
 {
    private final String name;
-   private final xgr device;
+   private final NameSource device;
 
-   public yPV(final String name, final xgr device)
+   public TargetParameter(final String name, final NameSource device)
    {
       this.name = name;
       this.device = device;
@@ -17,12 +17,12 @@ public class yPV implements PnS
    /**
     * The device, when it is of the given type, or null.
     */
-   public Object MSl(final Class type)
+   public Object getDevice(final Class type)
    {
       return type.isInstance(device) ? device : null;
    }
 
-   public String hwi()
+   public String getName()
    {
       return name;
    }

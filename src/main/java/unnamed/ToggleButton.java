@@ -4,15 +4,15 @@ package unnamed;
  * A toggle button around a content widget: its padding, background and border colours, and whether
  * it toggles.
  */
-public class bCB extends Widget
+public class ToggleButton extends Widget
 {
-    private bCB(final int spacing)
+    private ToggleButton(final int spacing)
     {
     }
 
-    public static bCB aMM(final cfB content, final int spacing)
+    public static ToggleButton create(final ContentRow content, final int spacing)
     {
-        final bCB button = new bCB(spacing);
+        final ToggleButton button = new ToggleButton(spacing);
         button.add(content);
         return button;
     }
@@ -25,7 +25,7 @@ public class bCB extends Widget
     {
     }
 
-    public void oEO(final lzO padding)
+    public void setPadding(final UniformPadding padding)
     {
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * An icon: the path of its image, its tint and vertical alignment, and its target, the on/off state
  * it shows.
  */
-public class bES extends Widget
+public class IconView extends Widget
 {
     String icon;
     private final BooleanAttribute target = new BooleanAttribute(false);
 
-    public static bES oEO(final String icon)
+    public static IconView create(final String icon)
     {
-        final bES view = new bES();
+        final IconView view = new IconView();
         view.setIcon(icon);
         return view;
     }
@@ -30,7 +30,7 @@ public class bES extends Widget
     {
     }
 
-    public void oEO(final czR tint)
+    public void setTint(final czR tint)
     {
     }
 }

@@ -9,15 +9,15 @@ import com.drarovan.flt.document.core.iface.cmU;
  * A device that modulates others: its name, whether it is mono, its modulations and the document it
  * belongs to. Its listeners hear the modulations each time they change.
  */
-public class QZS implements xgr
+public class ModulatorDevice implements NameSource
 {
    private final TextProperty name;
    private final boolean mono;
    private final cmU document;
-   private final List<Smx> modulations;
+   private final List<Modulation> modulations;
    private final ListenerList listeners = new ListenerList();
 
-   public QZS(final String name, final boolean mono, final cmU document, final Smx... modulations)
+   public ModulatorDevice(final String name, final boolean mono, final cmU document, final Modulation... modulations)
    {
       this.name = new TextProperty(name);
       this.mono = mono;
@@ -28,53 +28,43 @@ public class QZS implements xgr
    /**
     * The document, when it is of the given type, or null.
     */
-   public Object MSl(final Class type)
+   public Object getDocument(final Class type)
    {
       return type.isInstance(document) ? document : null;
    }
 
-   public TextProperty VJd()
+   public TextProperty getNameProperty()
    {
       return name;
    }
 
-   public String cP_()
+   @Override
+   public String getName()
    {
       return (String) name.getValue();
    }
 
-   @Override
-   public String MJd()
-   {
-      return cP_();
-   }
-
-   public boolean G3S()
+   public boolean isMono()
    {
       return mono;
    }
 
-   public List<Smx> cO_()
+   public List<Modulation> getModulations()
    {
       return modulations;
    }
 
-   public List<Smx> S2a()
-   {
-      return modulations;
-   }
-
-   public int aMM()
+   public int getModulationCount()
    {
       return modulations.size();
    }
 
-   public void oEO(final rxn listener)
+   public void addListener(final rxn listener)
    {
       listeners.addListener(listener);
    }
 
-   public void bo2(final rxn listener)
+   public void removeListener(final rxn listener)
    {
       listeners.removeListener(listener);
    }
@@ -82,9 +72,9 @@ public class QZS implements xgr
    /**
     * Clears the modulation of the given target.
     */
-   public void oEO(final ModulationTarget target)
+   public void clearModulation(final ModulationTarget target)
    {
-      if (modulations.removeIf(modulation -> modulation.bo2() == target))
+      if (modulations.removeIf(modulation -> modulation.getTarget() == target))
          listeners.fireValueChanged(this, modulations, null);
    }
 }

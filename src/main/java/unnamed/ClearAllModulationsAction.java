@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * Menu action that clears every modulation of a device, each as ClearModulationAction does.
  */
-class HG implements Runnable
+class ClearAllModulationsAction implements Runnable
 {
    private final ModulationMapPanel panel;
-   private final QZS device;
+   private final ModulatorDevice device;
 
-   HG(final ModulationMapPanel panel, final QZS device)
+   ClearAllModulationsAction(final ModulationMapPanel panel, final ModulatorDevice device)
    {
       this.panel = panel;
       this.device = device;
@@ -19,7 +19,7 @@ class HG implements Runnable
    @Override
    public void run()
    {
-      for (final Smx modulation : new ArrayList<>(device.cO_()))
+      for (final Modulation modulation : new ArrayList<>(device.getModulations()))
          new ClearModulationAction(panel, device, modulation).run();
    }
 }
