@@ -20,8 +20,8 @@ public abstract class AbstractDeviceHolder extends i3 implements VeR {
    /**
     * Looks up this object in the Par.getDeviceHolderType() registry.
     */
-   public Sd getHandle() {
-      return (Sd)Par.getDeviceHolderType().oEO((PMQ)((Sd)this));
+   public DeviceHolder getHandle() {
+      return (DeviceHolder)Par.getDeviceHolderType().oEO((PMQ)((DeviceHolder)this));
    }
 
    public DeviceHolderType getRegistry() {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()). Sd is its object.
+ * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()). DeviceHolder is its object.
  */
 public class DeviceHolderType extends gtQ implements byd, bxF
 {
-    protected Sd createSd()
+    protected DeviceHolder createDeviceHolder()
     {
-        return new Sd();
+        return new DeviceHolder();
     }
 }

@@ -614,7 +614,7 @@ public class FloatCore extends AtomModule
       register(rKA);
       register(uIL);
       register(mdg);
-      register(jWq);
+      register(uuidValueClass);
       register(emm);
       register(vr);
       register(oPZ);
@@ -1299,7 +1299,7 @@ public class FloatCore extends AtomModule
       rKA.runPreInit();
       uIL.runPreInit();
       mdg.runPreInit();
-      jWq.runPreInit();
+      uuidValueClass.runPreInit();
       emm.runPreInit();
       vr.runPreInit();
       oPZ.runPreInit();
@@ -1909,7 +1909,7 @@ public class FloatCore extends AtomModule
       rKA.runInit();
       uIL.runInit();
       mdg.runInit();
-      jWq.runInit();
+      uuidValueClass.runInit();
       emm.runInit();
       vr.runInit();
       oPZ.runInit();
@@ -2520,7 +2520,7 @@ public class FloatCore extends AtomModule
       rKA.runPostInit();
       uIL.runPostInit();
       mdg.runPostInit();
-      jWq.runPostInit();
+      uuidValueClass.runPostInit();
       emm.runPostInit();
       vr.runPostInit();
       oPZ.runPostInit();
@@ -5257,9 +5257,9 @@ public class FloatCore extends AtomModule
       return FloatCore.getInstance().mdg;
    }
 
-   public static JWq getJWq()
+   public static UuidValueClass getUuidValueClass()
    {
-      return FloatCore.getInstance().jWq;
+      return FloatCore.getInstance().uuidValueClass;
    }
 
    public static Emm getEmm()
@@ -5464,11 +5464,6 @@ public class FloatCore extends AtomModule
    public static ClassType audioDestinationClass()
    {
       return FloatCore.getInstance().audioDestinationClass;
-   }
-
-   public static JWq dtq()
-   {
-      return FloatCore.getInstance().jWq;
    }
 
    public static ClassType atomClass()
@@ -6531,7 +6526,7 @@ public class FloatCore extends AtomModule
    private final rKA rKA = new rKA();
    private final UIL uIL = new UIL();
    private final mdg mdg = new mdg();
-   private final JWq jWq = new JWq();
+   private final UuidValueClass uuidValueClass = new UuidValueClass();
    private final Emm emm = new Emm();
    private final vr vr = new vr();
    private final oPZ oPZ = new oPZ();

@@ -28,20 +28,20 @@ public abstract class IntValueObject extends Zhg implements dex {
       return (zrm)Par.getIntValueType().oEO((PMQ)((zrm)this));
    }
 
-   public Ov getRegistry() {
+   public IntValueType getRegistry() {
       return Par.getIntValueType();
    }
 
    public vuK createReference() {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
-         return new vuK(this, this.getRegistry().yrW());
+         return new vuK(this, this.getRegistry().getValueField());
       }
    }
 
    public int getValue() {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          return this.value;
@@ -49,7 +49,7 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    public final void setValue(int newValue) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          this.setValueClamped(newValue);
@@ -57,37 +57,37 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    protected void setValueClamped(int newValue) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !this.ZY()) {
+      } else if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          // These bounds are the full int range, so every value passes unchanged, e.g. -7 stays -7
          // and 2147483647 stays 2147483647.
-         int atLeastMin = Math.max(newValue, -2147483648);
-         int clamped = Math.min(atLeastMin, 2147483647);
+         int atLeastMin = Math.max(newValue, Integer.MIN_VALUE);
+         int clamped = Math.min(atLeastMin, Integer.MAX_VALUE);
          this.applyValue(clamped);
       }
    }
 
    protected void applyValue(int newValue) {
-      if(!assertionsDisabled && newValue < -2147483648) {
+      if(!assertionsDisabled && newValue < Integer.MIN_VALUE) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && newValue > 2147483647) {
+      } else if(!assertionsDisabled && newValue > Integer.MAX_VALUE) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !this.ZY()) {
+      } else if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          // Writing the same value is a no-op and fires no listeners.
          if(newValue != this.value) {
             // The registry is told first, then the field is updated, then onValueChanged and the
             // listeners each receive the previous value.
-            this.oEO(this.getRegistry().yrW(), this, newValue);
+            this.beforeValueChange(this.getRegistry().getValueField(), this, newValue);
             int previous = this.value;
             this.value = newValue;
             this.onValueChanged(previous);
             if(listenerMap != null) {
-               Mfi listeners = (Mfi)listenerMap.get(this);
+               ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
                if(listeners != null) {
                   listeners.fireValueChanged(this.createReference(), newValue, previous);
                }
@@ -98,7 +98,7 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    protected void onValueChanged(int previous) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       }
    }
@@ -106,16 +106,16 @@ public abstract class IntValueObject extends Zhg implements dex {
    public void addListener(rxn listener) {
       if(!assertionsDisabled && listener == null) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !this.ZY()) {
+      } else if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          if(listenerMap == null) {
             listenerMap = new HashMap();
          }
 
-         Mfi listeners = (Mfi)listenerMap.get(this);
+         ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
          if(listeners == null) {
-            listeners = new Mfi();
+            listeners = new ValueListenerList();
             listenerMap.put(this, listeners);
          }
 
@@ -124,13 +124,13 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    public void removeListener(rxn listener) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && listenerMap == null) {
          throw new AssertionError();
       } else {
          if(listenerMap != null) {
-            Mfi listeners = (Mfi)listenerMap.get(this);
+            ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
             if(!assertionsDisabled && listeners == null) {
                throw new AssertionError();
             }

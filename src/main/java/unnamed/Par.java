@@ -23,7 +23,7 @@ extends AtomModule
     private final FloatCoreAtoms floatCoreAtoms;
     private final wjx AOZ;
     private final cag wcX;
-    private final Ov intValueType;
+    private final IntValueType intValueType;
     private final WcU MJd;
     private final ouh iGI;
     private final jvC yrW;
@@ -262,7 +262,7 @@ extends AtomModule
         this.floatCoreAtoms = new FloatCoreAtoms();
         this.AOZ = new wjx();
         this.wcX = new cag();
-        this.intValueType = new Ov();
+        this.intValueType = new IntValueType();
         this.MJd = new WcU();
         this.iGI = new ouh();
         this.yrW = new jvC();
@@ -1157,9 +1157,9 @@ extends AtomModule
     }
     
     /**
-     * Returns the Ov held in field intValueType.
+     * Returns the IntValueType held in field intValueType.
      */
-    public static Ov getIntValueType() {
+    public static IntValueType getIntValueType() {
         return getInstance().intValueType;
     }
     

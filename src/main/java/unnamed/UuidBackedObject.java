@@ -11,7 +11,7 @@ import java.util.UUID;
  * Holds a UUID; every change passes through changeUuid so the registry, the hook and the listeners
  * are all notified.
  */
-public abstract class UuidBackedObject extends Wm3 implements rMI {
+public abstract class UuidBackedObject extends UuidAtom implements rMI {
    protected UUID uuid = null;
    /**
     * Static and shared by every instance, keyed by the instance itself; created on the first
@@ -31,23 +31,23 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    public mZf getHandle() {
-      return (mZf)FloatCore.dtq().oEO((PMQ)((mZf)this));
+      return (mZf)FloatCore.getUuidValueClass().oEO((PMQ)((mZf)this));
    }
 
-   public JWq getRegistry() {
-      return FloatCore.dtq();
+   public UuidValueClass getRegistry() {
+      return FloatCore.getUuidValueClass();
    }
 
    public JFA createReference() {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
-         return new JFA(this, this.getRegistry().Sbo());
+         return new JFA(this, this.getRegistry().getValueField());
       }
    }
 
    public UUID getUuid() {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          return this.uuid;
@@ -55,7 +55,7 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    public final void setUuid(UUID value) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          this.applyUuid(value);
@@ -63,7 +63,7 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    protected void applyUuid(UUID value) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          this.changeUuid(value);
@@ -71,7 +71,7 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    protected void changeUuid(UUID value) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && value == null) {
          throw new AssertionError();
@@ -80,12 +80,12 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
          if(!value.equals(this.uuid)) {
             // The registry is called before the field changes, then the hook, then the listeners,
             // each receiving the previous UUID.
-            this.oEO(this.getRegistry().Sbo(), this, value);
+            this.beforeValueChange(this.getRegistry().getValueField(), this, value);
             UUID previous = this.uuid;
             this.uuid = value;
             this.onUuidChanged(previous);
             if(listenerMap != null) {
-               Mfi listeners = (Mfi)listenerMap.get(this);
+               ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
                if(listeners != null) {
                   listeners.fireValueChanged(this.createReference(), value, previous);
                }
@@ -96,7 +96,7 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    protected void onUuidChanged(UUID previous) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       }
    }
@@ -104,16 +104,16 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    public void addListener(rxn listener) {
       if(!assertionsDisabled && listener == null) {
          throw new AssertionError();
-      } else if(!assertionsDisabled && !this.ZY()) {
+      } else if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
          if(listenerMap == null) {
             listenerMap = new HashMap();
          }
 
-         Mfi listeners = (Mfi)listenerMap.get(this);
+         ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
          if(listeners == null) {
-            listeners = new Mfi();
+            listeners = new ValueListenerList();
             listenerMap.put(this, listeners);
          }
 
@@ -122,13 +122,13 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    public void removeListener(rxn listener) {
-      if(!assertionsDisabled && !this.ZY()) {
+      if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else if(!assertionsDisabled && listenerMap == null) {
          throw new AssertionError();
       } else {
          if(listenerMap != null) {
-            Mfi listeners = (Mfi)listenerMap.get(this);
+            ValueListenerList listeners = (ValueListenerList)listenerMap.get(this);
             if(!assertionsDisabled && listeners == null) {
                throw new AssertionError();
             }
@@ -152,7 +152,7 @@ public abstract class UuidBackedObject extends Wm3 implements rMI {
    }
 
    @Override
-   public Wm3 bo2() {
+   public UuidAtom bo2() {
       return this.getHandle();
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A float_core component, and the atom class that bxu, K2i, lxV and the value types below them
- * (Ov, the int value class) build on.
+ * (IntValueType, the int value class) build on.
  */
 public class XoF extends AtomClass
 {

@@ -11,13 +11,13 @@ public abstract class Zhg implements PMQ, Fcf, ZTJ, dfd, RjE {
    /**
     * Nothing in the program ends a value's life, so it is always alive.
     */
-   public boolean ZY() {
+   public boolean isAlive() {
       return true;
    }
 
    /**
     * Runs while the old value is still stored; the base does nothing with it.
     */
-   protected void oEO(Object field, Object object, int value) {
+   protected void beforeValueChange(Object field, Object object, int value) {
    }
 }

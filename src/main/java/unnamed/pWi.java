@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An audio destination preset; JWq, the UUID value type, is one.
+ * An audio destination preset; UuidValueClass, the UUID value type, is one.
  */
 public class pWi extends AudioDestinationPreset
 {

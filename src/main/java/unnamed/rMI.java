@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.RjE;
 public interface rMI {
    AudioDestinationPreset aMM();
 
-   Wm3 bo2();
+   UuidAtom bo2();
 
    byd bL1();
 

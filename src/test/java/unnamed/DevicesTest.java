@@ -165,11 +165,11 @@ class DevicesTest
       assertAllSame(TrackClasses.localTrackClass(), track.getLocalTrackClass(), track.getHostClass(), track.getObjectClass(),
             track.getContainerClass(), track.getItemClass(), track.getEntryClass(), track.getClassInfo());
 
-      final Sd sd = Par.getDeviceHolderType().createSd();
-      assertAllSame(sd, sd.getHandle(), sd.qkG(), sd.Sbo(), sd.iGI(), sd.lEl(), sd.J1a(), sd.RYm(), sd.FOS(),
-            sd.clone());
-      assertAllSame(Par.getDeviceHolderType(), sd.getRegistry(), sd.G3y(), sd.bL1(), sd.MJd(), sd.yrW(), sd.skA(), sd.lkG(),
-            sd.Wxs());
+      final DeviceHolder holder = Par.getDeviceHolderType().createDeviceHolder();
+      assertAllSame(holder, holder.getHandle(), holder.qkG(), holder.Sbo(), holder.iGI(), holder.lEl(), holder.J1a(), holder.RYm(), holder.FOS(),
+            holder.clone());
+      assertAllSame(Par.getDeviceHolderType(), holder.getRegistry(), holder.G3y(), holder.bL1(), holder.MJd(), holder.yrW(), holder.skA(), holder.lkG(),
+            holder.Wxs());
 
       final NonEngineDevice device = new NonEngineDevice();
       assertAllSame(device, device.asDevice(), device.asAbstractDevice(), device.asStandardObject(),

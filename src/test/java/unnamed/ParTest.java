@@ -36,7 +36,7 @@ class ParTest
       final AtomModule module = registry.getModule("float_common_atoms");
       assertSame(Par.getInstance(), module);
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
-      assertInstanceOf(Ov.class, Par.getIntValueType());
+      assertInstanceOf(IntValueType.class, Par.getIntValueType());
       assertInstanceOf(DeviceHolderType.class, Par.getDeviceHolderType());
       PassRecorder.assertAccessorsServeComponents(Par.class, module);
    }

@@ -56,7 +56,7 @@ class ValueObjectsTest
    @Test
    void aUuidObjectTellsItsListenersOfADifferentUuidOnly()
    {
-      final mZf object = FloatCore.dtq().createAtom();
+      final mZf object = FloatCore.getUuidValueClass().createAtom();
       assertNull(object.getUuid());
       final Heard heard = new Heard();
       object.addListener(heard);
@@ -108,6 +108,6 @@ class ValueObjectsTest
    {
       final zrm value = Par.getIntValueType().createAtom();
       assertThrows(AssertionError.class, () -> value.removeListener(new Heard()));
-      assertThrows(AssertionError.class, () -> FloatCore.dtq().createAtom().setUuid(null));
+      assertThrows(AssertionError.class, () -> FloatCore.getUuidValueClass().createAtom().setUuid(null));
    }
 }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.ValueObject;
  * The int value type, which float_common_atoms installs (Par.getIntValueType()). IntValue and zrm are its
  * objects under their two names.
  */
-public class Ov extends IntValueClass implements byd, bxF
+public class IntValueType extends IntValueClass implements byd, bxF
 {
     protected IntValue createIntValue()
     {
@@ -26,10 +26,5 @@ public class Ov extends IntValueClass implements byd, bxF
     public Object getValueField()
     {
         return "value";
-    }
-
-    public Object yrW()
-    {
-        return getValueField();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The UUID value type, which float_core installs (FloatCore.dtq()).
+ * The UUID value type, which float_core installs (FloatCore.getUuidValueClass()).
  */
-public class JWq extends pWi implements byd, bxF
+public class UuidValueClass extends pWi implements byd, bxF
 {
     protected mZf createAtom()
     {
@@ -13,7 +13,7 @@ public class JWq extends pWi implements byd, bxF
     /**
      * The field that holds an object's UUID.
      */
-    public Object Sbo()
+    public Object getValueField()
     {
         return "uuid";
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A device holder of Par.getDeviceHolderType(), which makes it.
  */
-public class Sd extends AbstractDeviceHolder
+public class DeviceHolder extends AbstractDeviceHolder
 {
 }
