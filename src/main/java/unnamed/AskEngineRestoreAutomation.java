@@ -4,9 +4,9 @@ import com.drarovan.ramona.core.RjE;
 
 public class AskEngineRestoreAutomation extends byo {
    /**
-    * Assertion status is read from wf.class, not from this class.
+    * Assertion status is read from AutomationControlClass.class, not from this class.
     */
-   static final boolean assertionsDisabled = !wf.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !AutomationControlClass.class.desiredAssertionStatus();
 
    protected void configureFlags() {
       // Sets dont_send_to_slave to true.
@@ -20,37 +20,38 @@ public class AskEngineRestoreAutomation extends byo {
 
    @Override
    public bxB oEO() {
-      return FloatCore.Pbs();
+      return FloatCore.getAutomationControlClass();
    }
 
    /**
-    * Captures the target's current state as a vSv; the target must be an lgp, or the cast throws.
+    * Captures the target's current state as an AutomationControlState; the target must be an
+    * AutomationControl, or the cast throws.
     */
-   public vSv createState(RjE target, Object[] args) {
-      return new vSv((lgp)target);
+   public AutomationControlState createState(RjE target, Object[] args) {
+      return new AutomationControlState((AutomationControl)target);
    }
 
-   public void restoreState(RjE target, vSv state) {
+   public void restoreState(RjE target, AutomationControlState state) {
       if(!assertionsDisabled && target == null) {
          throw new AssertionError();
       } else {
-         ((lgp)target).oEO(state);
+         ((AutomationControl)target).restoreState(state);
       }
    }
 
    @Override
    public void oEO(RjE target, rxn listener) {
-      ((lgp)target).UxQ(listener);
+      ((AutomationControl)target).addListener(listener);
    }
 
    @Override
    public void bo2(RjE target, rxn listener) {
-      ((lgp)target).rYq(listener);
+      ((AutomationControl)target).removeListener(listener);
    }
 
    @Override
    public void oEO(RjE target, Object state) {
-      this.restoreState(target, (vSv)state);
+      this.restoreState(target, (AutomationControlState)state);
    }
 
    @Override

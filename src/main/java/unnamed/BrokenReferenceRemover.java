@@ -14,8 +14,8 @@ public class BrokenReferenceRemover extends U3z {
    // Collects the ids held by all module elements, then removes every child element of kind 653
    // whose nested element of kind 101 refers to an id that is not among them.
    @Override
-   protected void oEO(wIs original, wIs root) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-      wIs collection = this.oEO(root, new pYs(1245), false);
+   protected void oEO(StoredObject original, StoredObject root) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+      StoredObject collection = this.oEO(root, new pYs(1245), false);
       List modules = new ArrayList<>();
       modules.addAll(this.mrR(collection, new pYs(1246)));
       modules.addAll(this.mrR(collection, new pYs(1247)));
@@ -23,21 +23,21 @@ public class BrokenReferenceRemover extends U3z {
       modules.add(this.oEO(collection, new pYs(1248), false));
       List knownIds = new ArrayList<>();
 
-      for(wIs module : (List<wIs>)modules) {
+      for(StoredObject module : (List<StoredObject>)modules) {
          // Each module's ids come from list 324 under its element 356.
          knownIds.addAll(this.mrR(this.oEO(module, new pYs(356), false), new pYs(324)));
       }
 
-      for(wIs group : (List<wIs>)this.mrR(root, new pYs(2439))) {
+      for(StoredObject group : (List<StoredObject>)this.mrR(root, new pYs(2439))) {
          List children = this.mrR(group, new pYs(2800));
          List toRemove = new ArrayList<>();
 
-         for(wIs child : (List<wIs>)children) {
+         for(StoredObject child : (List<StoredObject>)children) {
             // Children of any other kind are kept untouched.
-            if(child.oEO().oEO() == 653) {
-               wIs nested = this.oEO(child, new pYs(2801), false);
+            if(child.getClassId().oEO() == 653) {
+               StoredObject nested = this.oEO(child, new pYs(2801), false);
                // Matching uses List.contains, so ids are compared with equals.
-               if(nested.oEO().oEO() == 101 && !knownIds.contains(this.oEO(nested, new pYs(236), false))) {
+               if(nested.getClassId().oEO() == 101 && !knownIds.contains(this.oEO(nested, new pYs(236), false))) {
                   toRemove.add(child);
                }
             }
@@ -47,7 +47,7 @@ public class BrokenReferenceRemover extends U3z {
          // key 2800 of the same group.
          EventList childList = (EventList)this.oEO(group, new pYs(2800), EventList.class, false);
 
-         for(wIs child : (List<wIs>)toRemove) {
+         for(StoredObject child : (List<StoredObject>)toRemove) {
             childList.removeEvent(child);
          }
       }

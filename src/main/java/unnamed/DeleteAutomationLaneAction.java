@@ -6,9 +6,9 @@ import java.util.List;
 
 public class DeleteAutomationLaneAction extends byi {
    /**
-    * Assertion status is read from Wcn.class, not from this class.
+    * Assertion status is read from AutomationLaneOwnerClass.class, not from this class.
     */
-   static final boolean assertionsDisabled = !Wcn.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !AutomationLaneOwnerClass.class.desiredAssertionStatus();
 
    protected void configureFlags() {
       // Sets not_engine to true.
@@ -17,21 +17,21 @@ public class DeleteAutomationLaneAction extends byi {
 
    public DeleteAutomationLaneAction() {
       super("delete_automation_lane", 3737);
-      this.oEO(new soo());
+      this.addParameter(new TargetParameterArgument());
    }
 
    @Override
-   public bxB oEO() {
-      return FloatCore.yKP();
+   public bxB getOwnerClass() {
+      return FloatCore.getAutomationLaneOwnerClass();
    }
 
    @Override
-   public bzH aMM() {
-      return bzN.bo2();
+   public bzH getResultType() {
+      return VoidValueType.get();
    }
 
    /**
-    * The target must be an fnX and args.get(0) a TargetParameter; an empty list throws
+    * The target must be an AutomationLaneOwner and args.get(0) a TargetParameter; an empty list throws
     * IndexOutOfBoundsException. Always returns null.
     */
    @Override
@@ -39,7 +39,7 @@ public class DeleteAutomationLaneAction extends byi {
       if(!assertionsDisabled && target == null) {
          throw new AssertionError();
       } else {
-         ((fnX)target).bo2((TargetParameter)args.get(0));
+         ((AutomationLaneOwner)target).deleteAutomationLane((TargetParameter)args.get(0));
          return null;
       }
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Parameter named "end_position"; m_() returns FloatCore.lxg().lYq().
+ * Parameter named "end_position"; getValueType() returns FloatCore.lxg().lYq().
  */
 class EndPositionParam extends byj {
    protected EndPositionParam() {
@@ -9,7 +9,7 @@ class EndPositionParam extends byj {
    }
 
    @Override
-   public bzH m_() {
+   public bzH getValueType() {
       return FloatCore.lxg().lYq();
    }
 }

@@ -355,7 +355,7 @@ public class FloatCore extends AtomModule
       register(slu);
       register(pjS);
       register(gR);
-      register(wf);
+      register(automationControlClass);
       register(lHe);
       register(jEz);
       register(rod);
@@ -493,7 +493,7 @@ public class FloatCore extends AtomModule
       register(fkW);
       register(yzM);
       register(zZl);
-      register(wcn);
+      register(automationLaneOwnerClass);
       register(bSa);
       register(ax);
       register(wHW);
@@ -1040,7 +1040,7 @@ public class FloatCore extends AtomModule
       slu.runPreInit();
       pjS.runPreInit();
       gR.runPreInit();
-      wf.runPreInit();
+      automationControlClass.runPreInit();
       lHe.runPreInit();
       jEz.runPreInit();
       rod.runPreInit();
@@ -1178,7 +1178,7 @@ public class FloatCore extends AtomModule
       fkW.runPreInit();
       yzM.runPreInit();
       zZl.runPreInit();
-      wcn.runPreInit();
+      automationLaneOwnerClass.runPreInit();
       bSa.runPreInit();
       ax.runPreInit();
       wHW.runPreInit();
@@ -1650,7 +1650,7 @@ public class FloatCore extends AtomModule
       slu.runInit();
       pjS.runInit();
       gR.runInit();
-      wf.runInit();
+      automationControlClass.runInit();
       lHe.runInit();
       jEz.runInit();
       rod.runInit();
@@ -1788,7 +1788,7 @@ public class FloatCore extends AtomModule
       fkW.runInit();
       yzM.runInit();
       zZl.runInit();
-      wcn.runInit();
+      automationLaneOwnerClass.runInit();
       bSa.runInit();
       ax.runInit();
       wHW.runInit();
@@ -2261,7 +2261,7 @@ public class FloatCore extends AtomModule
       slu.runPostInit();
       pjS.runPostInit();
       gR.runPostInit();
-      wf.runPostInit();
+      automationControlClass.runPostInit();
       lHe.runPostInit();
       jEz.runPostInit();
       rod.runPostInit();
@@ -2399,7 +2399,7 @@ public class FloatCore extends AtomModule
       fkW.runPostInit();
       yzM.runPostInit();
       zZl.runPostInit();
-      wcn.runPostInit();
+      automationLaneOwnerClass.runPostInit();
       bSa.runPostInit();
       ax.runPostInit();
       wHW.runPostInit();
@@ -3968,9 +3968,9 @@ public class FloatCore extends AtomModule
       return FloatCore.getInstance().gR;
    }
 
-   public static wf getWf()
+   public static AutomationControlClass getAutomationControlClass()
    {
-      return FloatCore.getInstance().wf;
+      return FloatCore.getInstance().automationControlClass;
    }
 
    public static lHe getLHe()
@@ -4648,9 +4648,9 @@ public class FloatCore extends AtomModule
       return FloatCore.getInstance().zZl;
    }
 
-   public static Wcn getWcn()
+   public static AutomationLaneOwnerClass getAutomationLaneOwnerClass()
    {
-      return FloatCore.getInstance().wcn;
+      return FloatCore.getInstance().automationLaneOwnerClass;
    }
 
    public static bSa getBSa()
@@ -5676,16 +5676,6 @@ public class FloatCore extends AtomModule
       return FloatCore.getInstance().nodeClass;
    }
 
-   public static ClassType Pbs()
-   {
-      return FloatCore.getInstance().wf;
-   }
-
-   public static ClassType yKP()
-   {
-      return FloatCore.getInstance().wcn;
-   }
-
    public static ClassType automationContainerClass()
    {
       return FloatCore.getInstance().automationContainerClass;
@@ -5735,7 +5725,6 @@ public class FloatCore extends AtomModule
    {
       return FloatCore.getInstance().adjustmentSupport;
    }
-
 
    /**
     * From here the getters are instance methods: callers need a FloatCore, usually from
@@ -6264,7 +6253,7 @@ public class FloatCore extends AtomModule
    private final slu slu = new slu();
    private final PjS pjS = new PjS();
    private final GR gR = new GR();
-   private final wf wf = new wf();
+   private final AutomationControlClass automationControlClass = new AutomationControlClass();
    private final lHe lHe = new lHe();
    private final jEz jEz = new jEz();
    private final Rod rod = new Rod();
@@ -6402,7 +6391,7 @@ public class FloatCore extends AtomModule
    private final FkW fkW = new FkW();
    private final yzM yzM = new yzM();
    private final ZZl zZl = new ZZl();
-   private final Wcn wcn = new Wcn();
+   private final AutomationLaneOwnerClass automationLaneOwnerClass = new AutomationLaneOwnerClass();
    private final bSa bSa = new bSa();
    private final ax ax = new ax();
    private final wHW wHW = new wHW();

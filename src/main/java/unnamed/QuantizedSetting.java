@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Setting named "quantized"; its m_() value comes from byW.oEO().
+ * Setting named "quantized"; its value type comes from byW.oEO().
  */
 class QuantizedSetting extends byj {
    protected QuantizedSetting() {
@@ -9,7 +9,7 @@ class QuantizedSetting extends byj {
    }
 
    @Override
-   public bzH m_() {
+   public bzH getValueType() {
       return byW.oEO();
    }
 }

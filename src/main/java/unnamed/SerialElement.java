@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialInput;
 
-public class SerialElement extends wIs
+public class SerialElement extends StoredObject
 {
     public SerialElement(final ClassId classId)
     {

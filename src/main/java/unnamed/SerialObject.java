@@ -39,7 +39,7 @@ public class SerialObject extends ObjectElement
         removeProperty(field);
     }
 
-    public void setObject(final SerialInput key, final wIs object)
+    public void setObject(final SerialInput key, final StoredObject object)
     {
         setProperty(key, object);
     }

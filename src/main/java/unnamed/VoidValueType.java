@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The void type, the result type of members that answer nothing: one shared object, under each name
- * its users call. VoidDataType, VoidKind and bzN are this class under their names.
+ * its users call. VoidDataType and VoidKind are this class under their names.
  */
 class VoidValueType
 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A type descriptor seen as the class a member belongs to, under the name the obfuscated member
- * definitions give it.
+ * A type descriptor seen as the class a member belongs to, as the member definitions' owner-class
+ * methods return it.
  */
 public interface bxB extends ClassDescriptor
 {

@@ -6,8 +6,7 @@ import com.drarovan.ramona.core.RjE;
 import java.util.List;
 
 /**
- * An ActionDefinition under the obfuscated names its definitions override: oEO() is the owner class,
- * aMM() the result type, oEO(object, arguments) the action, oEO(parameter) adds a parameter.
+ * An ActionDefinition whose action takes a core object: oEO(object, arguments) performs it.
  */
 public abstract class byi extends ActionDefinition
 {
@@ -16,28 +15,11 @@ public abstract class byi extends ActionDefinition
         super(name, id);
     }
 
-    protected void oEO(final ActionParameter parameter)
-    {
-        addParameter(parameter);
-    }
+    public abstract bxB getOwnerClass();
 
-    public abstract bxB oEO();
-
-    public abstract bzH aMM();
+    public abstract bzH getResultType();
 
     public abstract Object oEO(RjE object, List arguments);
-
-    @Override
-    public ClassDescriptor getOwnerClass()
-    {
-        return oEO();
-    }
-
-    @Override
-    public ValueType getResultType()
-    {
-        return aMM();
-    }
 
     @Override
     public Object invoke(final ObjectInstance object, final List arguments)

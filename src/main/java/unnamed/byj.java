@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An argument descriptor whose value type comes from m_.
+ * An argument descriptor whose value type each subclass gives.
  */
 public abstract class byj extends ActionParameter
 {
@@ -10,11 +10,5 @@ public abstract class byj extends ActionParameter
         super(name);
     }
 
-    public abstract bzH m_();
-
-    @Override
-    public ValueType getValueType()
-    {
-        return m_();
-    }
+    public abstract bzH getValueType();
 }

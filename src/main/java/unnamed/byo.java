@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.RjE;
 
 /**
- * An ActionField under the obfuscated names its fields override: oEO() is the owner class,
+ * An ActionField whose members take a core object and an rxn listener: oEO() is the owner class,
  * bo2(object, arguments) builds the request, oEO(object, request) performs it, and oEO/bo2(object,
  * listener) add and remove a listener.
  */

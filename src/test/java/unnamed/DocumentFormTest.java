@@ -101,9 +101,9 @@ class DocumentFormTest
     {
         final SerialObject event = new SerialObject(new ClassId(0, "float_core.note_clip_event"));
         assertEquals("float_core.instrument_note_clip_event",
-            load(stored(event, "float_core.note_clip_event", 7)).getRoot().oEO().getName());
+            load(stored(event, "float_core.note_clip_event", 7)).getRoot().getClassId().getName());
         assertEquals("float_core.note_clip_event",
-            load(stored(event, "float_core.note_clip_event", 8)).getRoot().oEO().getName());
+            load(stored(event, "float_core.note_clip_event", 8)).getRoot().getClassId().getName());
     }
 
     @Test
@@ -128,7 +128,7 @@ class DocumentFormTest
     /**
      * The document as a file stored at the given version holds it.
      */
-    private static byte[] stored(final wIs root, final String tag, final long version) throws Exception
+    private static byte[] stored(final StoredObject root, final String tag, final long version) throws Exception
     {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         final SerialOutput out = new SerialOutput(bytes);

@@ -34,8 +34,8 @@ class OwnerActionsTest
    void installMakesEachDefinitionAMemberOfItsOwnerSetUp()
    {
       final Map<Class<?>, ClassType> owners = Map.ofEntries(
-         Map.entry(AskEngineRestoreAutomation.class, FloatCore.Pbs()),
-         Map.entry(DeleteAutomationLaneAction.class, FloatCore.yKP()),
+         Map.entry(AskEngineRestoreAutomation.class, FloatCore.getAutomationControlClass()),
+         Map.entry(DeleteAutomationLaneAction.class, FloatCore.getAutomationLaneOwnerClass()),
          Map.entry(ClearAutomationInTimeRange.class, FloatCore.automationContainerClass()),
          Map.entry(GetNormalizedValueAtTime.class, FloatCore.parameterClass()),
          Map.entry(InsertAutomationFromClipAction.class, (ClassType) ActionTypes.arrangerType()),
@@ -55,8 +55,8 @@ class OwnerActionsTest
          assertEquals(type == AskEngineRestoreAutomation.class ? Boolean.TRUE : null,
             member.getAttribute("dont_send_to_slave"));
       });
-      assertSame(FloatCore.Pbs(), member(FloatCore.Pbs(), AskEngineRestoreAutomation.class).getOwnerClass());
-      assertSame(FloatCore.yKP(), member(FloatCore.yKP(), DeleteAutomationLaneAction.class).getOwnerClass());
+      assertSame(FloatCore.getAutomationControlClass(), member(FloatCore.getAutomationControlClass(), AskEngineRestoreAutomation.class).getOwnerClass());
+      assertSame(FloatCore.getAutomationLaneOwnerClass(), member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class).getOwnerClass());
       assertEquals(List.of("start", "end"), member(FloatCore.automationContainerClass(),
          ClearAutomationInTimeRange.class).getParameters().stream().map(ActionParameter::getName).toList());
    }
@@ -65,10 +65,10 @@ class OwnerActionsTest
    void theEngineHearsEachRequestOfTheObjectsItIsAttachedToUntilRemoved()
    {
       final AskEngineToHidePluginWindows hide = FloatCore.getFloatDocument().getAskEngineToHidePluginWindows();
-      final AskEngineRestoreAutomation restore = member(FloatCore.Pbs(), AskEngineRestoreAutomation.class);
+      final AskEngineRestoreAutomation restore = member(FloatCore.getAutomationControlClass(), AskEngineRestoreAutomation.class);
       final EngineAdjustmentNotifier notifier = member(FloatCore.adjustmentSupport(), EngineAdjustmentNotifier.class);
       final ProjectObject project = new ProjectObject();
-      final lgp control = new lgp();
+      final AutomationControl control = new AutomationControl();
       final AdjustmentEngineNode node = new AdjustmentEngineNode();
       final AudioEngine engine = new AudioEngine();
       hide.addListener(project, engine);
@@ -87,7 +87,7 @@ class OwnerActionsTest
          notifier.removeObserver(node, engine);
       }
       assertEquals(requests.subList(0, 3), engine.getRequests());
-      assertSame(control, ((vSv) requests.get(1)).control);
+      assertSame(control, ((AutomationControlState) requests.get(1)).control);
       assertSame(node, ((Adjustment) requests.get(2)).node);
    }
 
@@ -101,11 +101,11 @@ class OwnerActionsTest
          .invoke(container, List.of(1.0, 3.0)));
       assertEquals(Set.of(0.5, 3.0), container.events.keySet());
 
-      final fnX lanes = new fnX();
+      final AutomationLaneOwner lanes = new AutomationLaneOwner();
       final TargetParameter kept = new TargetParameter("cutoff", null);
       final TargetParameter deleted = new TargetParameter("volume", null);
       lanes.automationLanes.addAll(List.of(kept, deleted));
-      assertNull(member(FloatCore.yKP(), DeleteAutomationLaneAction.class).oEO(lanes, List.of(deleted)));
+      assertNull(member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class).oEO(lanes, List.of(deleted)));
       assertEquals(List.of(kept), lanes.automationLanes);
 
       final ClipInsertEngine arranger = new ClipInsertEngine();

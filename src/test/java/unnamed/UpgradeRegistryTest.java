@@ -39,10 +39,10 @@ class UpgradeRegistryTest
         final SerialObject document = oldDocument();
         final List<EventData> players = items(document, new FieldId("player_tracks"));
         final List<EventData> effects = items(document, new FieldId("effect_tracks"));
-        final wIs master = held(document, new FieldId("master_track"));
-        final wIs matrix = held(document, new FieldId("launch_matrix"));
-        final wIs arrangement = held(document, new FieldId("master_arrangement"));
-        final wIs display = (wIs)((Map<?, ?>)value(document, new FieldId("display_settings"))).get("a");
+        final StoredObject master = held(document, new FieldId("master_track"));
+        final StoredObject matrix = held(document, new FieldId("launch_matrix"));
+        final StoredObject arrangement = held(document, new FieldId("master_arrangement"));
+        final StoredObject display = (StoredObject)((Map<?, ?>)value(document, new FieldId("display_settings"))).get("a");
 
         REGISTRY.run(document, 27);
 
@@ -51,8 +51,8 @@ class UpgradeRegistryTest
         {
             assertNull(document.getField(moved));
         }
-        final wIs group = held(document, id(1245));
-        assertEquals(477, group.oEO().getId());
+        final StoredObject group = held(document, id(1245));
+        assertEquals(477, group.getClassId().getId());
         assertEquals(players, items(group, id(1246)));
         assertEquals(effects, items(group, id(1247)));
         assertSame(master, held(group, id(1248)));
@@ -61,18 +61,18 @@ class UpgradeRegistryTest
         assertTrue(value(group, id(15)) instanceof UUID);
         assertSame(group, held(display, id(1301)));
         final Set<Object> uuids = new HashSet<>();
-        for (final wIs track : List.of(group, master, (wIs)players.get(0), (wIs)players.get(1),
-            (wIs)effects.get(0), (wIs)effects.get(1)))
+        for (final StoredObject track : List.of(group, master, (StoredObject)players.get(0), (StoredObject)players.get(1),
+            (StoredObject)effects.get(0), (StoredObject)effects.get(1)))
         {
             uuids.add(value(track, id(2641)));
         }
         assertEquals(6, uuids.size());
         for (final EventData player : players)
         {
-            final List<EventData> sends = items(held((wIs)player, id(357)), id(165));
+            final List<EventData> sends = items(held((StoredObject)player, id(357)), id(165));
             for (int n = 0; n < sends.size(); n++)
             {
-                assertSame(effects.get(n), held((wIs)sends.get(n), id(3024)));
+                assertSame(effects.get(n), held((StoredObject)sends.get(n), id(3024)));
             }
         }
 
@@ -99,19 +99,19 @@ class UpgradeRegistryTest
         REGISTRY.run(audio, 18);
         final List<EventData> ports = items(audio, new FieldId("proxy_in_ports"));
         assertEquals(2, ports.size());
-        final wIs component = (wIs)ports.get(0);
-        assertEquals(154, component.oEO().getId());
-        assertEquals(242, held(component, new FieldId("port")).oEO().getId());
+        final StoredObject component = (StoredObject)ports.get(0);
+        assertEquals(154, component.getClassId().getId());
+        assertEquals(242, held(component, new FieldId("port")).getClassId().getId());
         assertEquals(List.of(component), items(audio, new FieldId("child_components")));
-        final wIs state = (wIs)items(audio, new FieldId("child_component_editor_states")).get(0);
-        final wIs desktop = held(state, new FieldId("desktop_settings"));
+        final StoredObject state = (StoredObject)items(audio, new FieldId("child_component_editor_states")).get(0);
+        final StoredObject desktop = held(state, new FieldId("desktop_settings"));
         assertEquals(80, value(desktop, new FieldId("x")));
         assertEquals(80, value(desktop, new FieldId("y")));
 
         final SerialObject note = deviceContents(0);
         REGISTRY.run(note, 18);
-        final wIs last = (wIs)items(note, new FieldId("proxy_in_ports")).get(1);
-        assertEquals(61, held(last, new FieldId("port")).oEO().getId());
+        final StoredObject last = (StoredObject)items(note, new FieldId("proxy_in_ports")).get(1);
+        assertEquals(61, held(last, new FieldId("port")).getClassId().getId());
     }
 
     @Test
@@ -144,14 +144,14 @@ class UpgradeRegistryTest
     void nativePresetMovesToTheNewPresetWithItsChainList() throws Exception
     {
         final SerialObject preset = preset(NATIVE_PRESET);
-        final wIs chains = held(preset, id(164));
-        final wIs filled = held((wIs)items(chains, id(524)).get(0), id(2273));
+        final StoredObject chains = held(preset, id(164));
+        final StoredObject filled = held((StoredObject)items(chains, id(524)).get(0), id(2273));
         REGISTRY.run(preset, 52);
         assertEquals(UUID.fromString("5024be2e-65d6-4d40-bbfe-8b2ea993c445"), value(preset, id(153)));
         final List<EventData> entries = items(chains, id(524));
         assertEquals(5, entries.size());
-        final wIs chainList = (wIs)entries.get(4);
-        assertEquals(589, chainList.oEO().getId());
+        final StoredObject chainList = (StoredObject)entries.get(4);
+        assertEquals(589, chainList.getClassId().getId());
         assertEquals("CHAIN_LIST", value(chainList, id(697)));
         assertEquals(List.of(filled), items(chainList, id(2272)));
     }
@@ -167,8 +167,8 @@ class UpgradeRegistryTest
         final boolean[] flags = {true, false, true};
         for (int i = 0; i < 3; i++)
         {
-            assertEquals(names[i], value((wIs)entries.get(i + 1), id(697)));
-            assertEquals(flags[i], value((wIs)entries.get(i + 1), id(303)));
+            assertEquals(names[i], value((StoredObject)entries.get(i + 1), id(697)));
+            assertEquals(flags[i], value((StoredObject)entries.get(i + 1), id(303)));
         }
 
         final SerialObject polymode = modulePreset("POLYMODE");
@@ -180,15 +180,15 @@ class UpgradeRegistryTest
     void displayPropertiesMoveOutOfTheTrackList() throws Exception
     {
         final SerialObject settings = displaySettings(true);
-        final wIs trackList = held(settings, id(586));
+        final StoredObject trackList = held(settings, id(586));
         final SerializedValue zoom = trackList.getProperty(id(634));
         REGISTRY.run(settings, 1370388590999L);
         for (final int gone : new int[] {586, 587, 2252})
         {
             assertNull(settings.getProperty(id(gone)));
         }
-        final wIs display = held(settings, id(1847));
-        assertEquals(520, display.oEO().getId());
+        final StoredObject display = held(settings, id(1847));
+        assertEquals(520, display.getClassId().getId());
         assertSame(zoom, display.getProperty(id(634)));
         assertEquals(2, value(display, id(3608)));
         assertEquals(1, trackList.getProperties().size());
@@ -202,8 +202,8 @@ class UpgradeRegistryTest
         preset.setObject(id(1980), child);
         REGISTRY.run(preset, 1370388591000L);
         assertNull(preset.getProperty(id(1980)));
-        final wIs wrapper = held(preset, id(4330));
-        assertEquals(875, wrapper.oEO().getId());
+        final StoredObject wrapper = held(preset, id(4330));
+        assertEquals(875, wrapper.getClassId().getId());
         assertSame(child, held(wrapper, id(4329)));
         assertTrue(value(wrapper, id(15)) instanceof UUID);
     }
@@ -216,7 +216,7 @@ class UpgradeRegistryTest
         mixer.addField(new ObjectReferenceEntry(new FieldId(3491), new EmbeddedObject(device)));
         REGISTRY.run(mixer, 1372340751630L);
         assertNull(mixer.getField(new FieldId(3491)));
-        assertEquals(725, device.oEO().getId());
+        assertEquals(725, device.getClassId().getId());
         assertEquals(1, value(device, id(4479)));
         assertSame(device, items(mixer, id(3493)).get(0));
     }
@@ -242,9 +242,9 @@ class UpgradeRegistryTest
 
         REGISTRY.run(root, 1381142754118L);
         assertSame(listed, held(deviceK, id(1204)));
-        assertEquals(1190, oldK.oEO().getId());
-        final wIs wrapper = held(deviceZ, id(1864));
-        assertEquals(1193, wrapper.oEO().getId());
+        assertEquals(1190, oldK.getClassId().getId());
+        final StoredObject wrapper = held(deviceZ, id(1864));
+        assertEquals(1193, wrapper.getClassId().getId());
         assertEquals("z", value(wrapper, id(4767)));
         assertSame(oldZ, held(wrapper, id(4766)));
         assertEquals("old", value(oldZ, id(1298)));
@@ -335,7 +335,7 @@ class UpgradeRegistryTest
     /**
      * A track whose ids are listed under 356, 324.
      */
-    private static SerialObject module(final int classId, final String name, final wIs... ids)
+    private static SerialObject module(final int classId, final String name, final StoredObject... ids)
     {
         final SerialObject module = object(classId, name);
         final SerialObject idList = object(1);
@@ -357,7 +357,7 @@ class UpgradeRegistryTest
         return track;
     }
 
-    private static SerialObject moduleReference(final wIs target)
+    private static SerialObject moduleReference(final StoredObject target)
     {
         final SerialObject reference = object(101);
         reference.setObject(id(236), target);
@@ -466,17 +466,17 @@ class UpgradeRegistryTest
     /**
      * A list as the reader makes it: a ListField, the most derived kind.
      */
-    static void list(final SerialObject owner, final SerialInput key, final wIs... objects)
+    static void list(final SerialObject owner, final SerialInput key, final StoredObject... objects)
     {
         final EventList list = new ListField(key);
-        for (final wIs object : objects)
+        for (final StoredObject object : objects)
         {
             list.addEvent(object);
         }
         owner.addField(list);
     }
 
-    private static List<EventData> items(final wIs owner, final SerialInput key)
+    private static List<EventData> items(final StoredObject owner, final SerialInput key)
     {
         final List<EventData> objects = new ArrayList<>();
         for (final EventItem item : ((EventList)owner.getProperty(key)).getItems())
@@ -486,12 +486,12 @@ class UpgradeRegistryTest
         return objects;
     }
 
-    static wIs held(final wIs owner, final SerialInput key)
+    static StoredObject held(final StoredObject owner, final SerialInput key)
     {
-        return (wIs)((EventEntry)((ObjectField)owner.getProperty(key)).getTarget()).getEvent();
+        return (StoredObject)((EventEntry)((ObjectField)owner.getProperty(key)).getTarget()).getEvent();
     }
 
-    static Object value(final wIs owner, final SerialInput key)
+    static Object value(final StoredObject owner, final SerialInput key)
     {
         return ((ValueField)owner.getProperty(key)).getValue();
     }

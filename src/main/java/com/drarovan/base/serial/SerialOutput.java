@@ -11,8 +11,8 @@ import com.drarovan.base.serial.file.UpgradeRegistry;
 import unnamed.Color;
 import unnamed.EventEntry;
 import unnamed.InternalReference;
+import unnamed.StoredObject;
 import unnamed.WriteContext;
-import unnamed.wIs;
 
 /**
  * Where a document is written to: its header (a tag, then the version it is stored at) and its root
@@ -50,9 +50,9 @@ public class SerialOutput extends DataOutputStream
     /**
      * Writes the document at the highest registered version, headed by the tag of the root's class.
      */
-    public void writeDocument(final wIs root) throws IOException
+    public void writeDocument(final StoredObject root) throws IOException
     {
-        writeUTF(REGISTRY.getTag(root.oEO()));
+        writeUTF(REGISTRY.getTag(root.getClassId()));
         writeLong(REGISTRY.getVersion());
         root.write(this, new WriteContext());
         flush();
@@ -83,17 +83,17 @@ public class SerialOutput extends DataOutputStream
         {
             writeByte(NULL);
         }
-        else if (value instanceof InternalReference && ((InternalReference)value).getEvent() instanceof wIs)
+        else if (value instanceof InternalReference && ((InternalReference)value).getEvent() instanceof StoredObject)
         {
-            ((wIs)((InternalReference)value).getEvent()).writeReference(this, cpx);
+            ((StoredObject)((InternalReference)value).getEvent()).writeReference(this, cpx);
         }
         else if (value instanceof EventEntry)
         {
             writeValue(((EventEntry)value).getEvent(), cpx);
         }
-        else if (value instanceof wIs)
+        else if (value instanceof StoredObject)
         {
-            ((wIs)value).write(this, cpx);
+            ((StoredObject)value).write(this, cpx);
         }
         else if (value instanceof Boolean)
         {

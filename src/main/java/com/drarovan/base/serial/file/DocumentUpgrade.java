@@ -3,7 +3,7 @@ package com.drarovan.base.serial.file;
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialInput;
 
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 public abstract class DocumentUpgrade extends Upgrader
 {
@@ -12,7 +12,7 @@ public abstract class DocumentUpgrade extends Upgrader
         super(version, classes);
     }
 
-    protected <T> T getField(final wIs object, final SerialInput key, final Class<T> type)
+    protected <T> T getField(final StoredObject object, final SerialInput key, final Class<T> type)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(object, key, type, true);

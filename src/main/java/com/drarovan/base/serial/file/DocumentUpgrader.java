@@ -7,7 +7,7 @@ import com.drarovan.base.serial.SerialInput;
 
 import unnamed.SerialElement;
 import unnamed.SerialObject;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is upgrade(root, element) or upgradeObject(root, object).
@@ -31,19 +31,19 @@ public abstract class DocumentUpgrader extends ObjectUpgrader
     {
     }
 
-    protected List<? extends wIs> getList(final wIs element, final SerialInput key)
+    protected List<? extends StoredObject> getList(final StoredObject element, final SerialInput key)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObjectList(element, key);
     }
 
-    protected <T> T getElement(final wIs element, final SerialInput key, final Class<T> type)
+    protected <T> T getElement(final StoredObject element, final SerialInput key, final Class<T> type)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(element, key, type, true);
     }
 
-    protected Element getChildElement(final wIs element, final SerialInput key, final boolean optional)
+    protected Element getChildElement(final StoredObject element, final SerialInput key, final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(element, key, optional);

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialTag;
 
 import unnamed.FormatSection;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * The format of a kind of file: its outer section holds the tags a file of it is headed with, its
@@ -28,7 +28,7 @@ public abstract class FileFormat extends UpgradeStep
     protected abstract void defineSections(FormatSection outer, FormatSection inner);
 
     @Override
-    protected void apply(final wIs root, final wIs object)
+    protected void apply(final StoredObject root, final StoredObject object)
     {
     }
 

@@ -5,7 +5,7 @@ import com.drarovan.base.serial.SerialInput;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.SerialObject;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is migrate(root, object).
@@ -25,7 +25,7 @@ public abstract class Migration extends Upgrader
 
     protected abstract void migrate(SerialObject root, SerialObject object) throws InvalidDocumentException;
 
-    protected <T> T getTypedProperty(final wIs object, final SerialInput key, final Class<T> type)
+    protected <T> T getTypedProperty(final StoredObject object, final SerialInput key, final Class<T> type)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(object, key, type, true);

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.FieldKey;
 
 import unnamed.SerialStream;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step that gives the objects it targets the fields their class has from its version on: each
@@ -18,7 +18,7 @@ public abstract class ObjectSerializer extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object)
+    protected void apply(final StoredObject root, final StoredObject object)
     {
         final SerialStream in = new SerialStream();
         final SerialStream out = new SerialStream();

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.ObjectElement;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is upgradeObject(document, object).
@@ -17,7 +17,7 @@ public abstract class ObjectUpgrade extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object) throws InvalidDocumentException
+    protected void apply(final StoredObject root, final StoredObject object) throws InvalidDocumentException
     {
         upgradeObject((ObjectElement)root, (ObjectElement)object);
     }

@@ -5,7 +5,7 @@ import com.drarovan.base.serial.SerialInput;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.SerialElement;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is upgrade(parent, element): the document's root and a targeted object.
@@ -18,7 +18,7 @@ public abstract class ObjectUpgrader extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object) throws InvalidDocumentException
+    protected void apply(final StoredObject root, final StoredObject object) throws InvalidDocumentException
     {
         upgrade((Element)root, (Element)object);
     }
@@ -34,19 +34,19 @@ public abstract class ObjectUpgrader extends UpgradeStep
     {
     }
 
-    protected SerialElement getPropertyElement(final wIs element, final SerialInput key, final boolean optional)
+    protected SerialElement getPropertyElement(final StoredObject element, final SerialInput key, final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(element, key, optional);
     }
 
-    protected Element findElement(final wIs element, final SerialInput key, final boolean optional)
+    protected Element findElement(final StoredObject element, final SerialInput key, final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(element, key, optional);
     }
 
-    protected Object findProperty(final wIs element, final SerialInput key, final Class<?> type,
+    protected Object findProperty(final StoredObject element, final SerialInput key, final Class<?> type,
         final boolean required) throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(element, key, type, required);

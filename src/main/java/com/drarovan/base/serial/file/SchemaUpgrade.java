@@ -3,8 +3,8 @@ package com.drarovan.base.serial.file;
 import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialTypeName;
 
+import unnamed.StoredObject;
 import unnamed.TypeNameSet;
-import unnamed.wIs;
 
 /**
  * A step that renames the class of the objects it targets: the old set holds the object's class
@@ -18,9 +18,9 @@ public abstract class SchemaUpgrade extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object)
+    protected void apply(final StoredObject root, final StoredObject object)
     {
-        final ClassId classId = object.oEO();
+        final ClassId classId = object.getClassId();
         final TypeNameSet oldTypes = new TypeNameSet();
         oldTypes.add(new SerialTypeName(classId.getId(), classId.getName()));
         final TypeNameSet newTypes = new TypeNameSet();

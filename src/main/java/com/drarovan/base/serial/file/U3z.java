@@ -6,7 +6,7 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.SerialInput;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is oEO(root, object).
@@ -19,31 +19,31 @@ public abstract class U3z extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object) throws InvalidDocumentException
+    protected void apply(final StoredObject root, final StoredObject object) throws InvalidDocumentException
     {
         oEO(root, object);
     }
 
-    protected abstract void oEO(wIs root, wIs object) throws InvalidDocumentException;
+    protected abstract void oEO(StoredObject root, StoredObject object) throws InvalidDocumentException;
 
     protected boolean bo2()
     {
         return false;
     }
 
-    protected wIs oEO(final wIs object, final SerialInput key, final boolean optional)
+    protected StoredObject oEO(final StoredObject object, final SerialInput key, final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(object, key, optional);
     }
 
-    protected Object oEO(final wIs object, final SerialInput key, final Class<?> type, final boolean required)
+    protected Object oEO(final StoredObject object, final SerialInput key, final Class<?> type, final boolean required)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(object, key, type, required);
     }
 
-    protected List<? extends wIs> mrR(final wIs object, final SerialInput key)
+    protected List<? extends StoredObject> mrR(final StoredObject object, final SerialInput key)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObjectList(object, key);

@@ -30,10 +30,10 @@ import unnamed.PolyphonyModeMigration;
 import unnamed.SelectionStateSerializer;
 import unnamed.SendsEffectTrackMigration;
 import unnamed.SerializedValue;
+import unnamed.StoredObject;
 import unnamed.TrackGroupSerializer;
 import unnamed.TrackUuidAssigner;
 import unnamed.UuidMigration;
-import unnamed.wIs;
 
 /**
  * The upgrade steps of old documents and the file formats, in ascending order of version.
@@ -93,15 +93,15 @@ public class UpgradeRegistry
      * ascending order, rewrites every object reachable from the root whose class it targets,
      * all of them found before the first is rewritten.
      */
-    public void run(final wIs root, final long version) throws InvalidDocumentException
+    public void run(final StoredObject root, final long version) throws InvalidDocumentException
     {
         for (final UpgradeStep step : steps)
         {
             if (step.getVersion() > version)
             {
-                final List<wIs> objects = new ArrayList<>();
+                final List<StoredObject> objects = new ArrayList<>();
                 collect(root, step, objects, Collections.newSetFromMap(new IdentityHashMap<>()));
-                for (final wIs object : objects)
+                for (final StoredObject object : objects)
                 {
                     step.apply(root, object);
                 }
@@ -112,8 +112,8 @@ public class UpgradeRegistry
     /**
      * Follows object properties, list items and map values.
      */
-    private static void collect(final wIs object, final UpgradeStep step, final List<wIs> found,
-        final Set<wIs> seen)
+    private static void collect(final StoredObject object, final UpgradeStep step, final List<StoredObject> found,
+        final Set<StoredObject> seen)
     {
         if (object == null || !seen.add(object))
         {
@@ -140,9 +140,9 @@ public class UpgradeRegistry
             {
                 for (final Object value : ((Map<?, ?>)((MapField)property).getValue()).values())
                 {
-                    if (value instanceof wIs)
+                    if (value instanceof StoredObject)
                     {
-                        collect((wIs)value, step, found, seen);
+                        collect((StoredObject)value, step, found, seen);
                     }
                 }
             }

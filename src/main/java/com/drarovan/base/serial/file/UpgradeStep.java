@@ -15,9 +15,9 @@ import unnamed.ObjectField;
 import unnamed.PropertyElement;
 import unnamed.SerialElement;
 import unnamed.SerializedValue;
+import unnamed.StoredObject;
 import unnamed.StringValue;
 import unnamed.ValueField;
-import unnamed.wIs;
 
 /**
  * One step of the upgrade of old documents: from its version on, objects of the classes it
@@ -39,11 +39,11 @@ public abstract class UpgradeStep
         return version;
     }
 
-    public boolean targets(final wIs object)
+    public boolean targets(final StoredObject object)
     {
         for (final ClassId classId : classes)
         {
-            if (classId.matches(object.oEO()))
+            if (classId.matches(object.getClassId()))
             {
                 return true;
             }
@@ -54,14 +54,14 @@ public abstract class UpgradeStep
     /**
      * Rewrites one targeted object of the document whose root is given.
      */
-    protected abstract void apply(wIs root, wIs object) throws InvalidDocumentException;
+    protected abstract void apply(StoredObject root, StoredObject object) throws InvalidDocumentException;
 
     /**
      * The object the property under the key holds (null for an empty reference); an absent
      * property gives null when optional, else MissingPropertyElementException.
      */
     @SuppressWarnings("unchecked")
-    protected <T extends wIs> T getObject(final wIs object, final SerialInput key, final boolean optional)
+    protected <T extends StoredObject> T getObject(final StoredObject object, final SerialInput key, final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         final ObjectField field = getProperty(object, key, ObjectField.class, !optional);
@@ -72,7 +72,7 @@ public abstract class UpgradeStep
      * The property under the key, which must be of the given class; an absent one gives
      * MissingPropertyElementException when required, else null.
      */
-    protected <T> T getProperty(final wIs object, final SerialInput key, final Class<T> type,
+    protected <T> T getProperty(final StoredObject object, final SerialInput key, final Class<T> type,
         final boolean required) throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         final SerializedValue property = object.getProperty(key);
@@ -80,7 +80,7 @@ public abstract class UpgradeStep
         {
             if (required)
             {
-                throw new MissingPropertyElementException(key, "missing in " + object.oEO());
+                throw new MissingPropertyElementException(key, "missing in " + object.getClassId());
             }
             return null;
         }
@@ -94,7 +94,7 @@ public abstract class UpgradeStep
     /**
      * The property under the key, which must be there.
      */
-    protected SerializedValue getProperty(final wIs object, final SerialInput key)
+    protected SerializedValue getProperty(final StoredObject object, final SerialInput key)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getProperty(object, key, SerializedValue.class, true);
@@ -103,10 +103,10 @@ public abstract class UpgradeStep
     /**
      * The objects of the list under the key, in order; the list must be there.
      */
-    protected List<? extends wIs> getObjectList(final wIs object, final SerialInput key)
+    protected List<? extends StoredObject> getObjectList(final StoredObject object, final SerialInput key)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
-        final List<wIs> objects = new ArrayList<>();
+        final List<StoredObject> objects = new ArrayList<>();
         for (final EventItem item : getProperty(object, key, EventList.class, true).getItems())
         {
             objects.add(objectOf(item));
@@ -117,9 +117,9 @@ public abstract class UpgradeStep
     /**
      * The object an item or an ObjectField's target holds.
      */
-    static wIs objectOf(final Object item)
+    static StoredObject objectOf(final Object item)
     {
-        return item instanceof EventEntry ? (wIs)((EventEntry)item).getEvent() : null;
+        return item instanceof EventEntry ? (StoredObject)((EventEntry)item).getEvent() : null;
     }
 
     /**
@@ -130,11 +130,6 @@ public abstract class UpgradeStep
         public Element(final ClassId classId)
         {
             super(classId);
-        }
-
-        public ClassId getClassId()
-        {
-            return oEO();
         }
 
         public void setClassId(final ClassId classId)
@@ -170,12 +165,12 @@ public abstract class UpgradeStep
             removeProperty(key);
         }
 
-        public void putElement(final SerialInput key, final wIs element)
+        public void putElement(final SerialInput key, final StoredObject element)
         {
             setProperty(key, element);
         }
 
-        public void put(final SerialInput key, final wIs element)
+        public void put(final SerialInput key, final StoredObject element)
         {
             setProperty(key, element);
         }

@@ -4,7 +4,7 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.ramona.serial.InvalidDocumentException;
 
 import unnamed.SerialObject;
-import unnamed.wIs;
+import unnamed.StoredObject;
 
 /**
  * A step whose hook is upgrade(root, object) on the reader's objects.
@@ -17,7 +17,7 @@ public abstract class Upgrader extends UpgradeStep
     }
 
     @Override
-    protected void apply(final wIs root, final wIs object) throws InvalidDocumentException
+    protected void apply(final StoredObject root, final StoredObject object) throws InvalidDocumentException
     {
         upgrade((SerialObject)root, (SerialObject)object);
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A request, bound to one automation control, to restore its automation.
  */
-public class vSv
+public class AutomationControlState
 {
-   final lgp control;
+   final AutomationControl control;
 
-   public vSv(final lgp control)
+   public AutomationControlState(final AutomationControl control)
    {
       this.control = control;
    }

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * An owner of automation lanes, one for each parameter it shows the automation of.
  */
-public class fnX extends CoreObject
+public class AutomationLaneOwner extends CoreObject
 {
    final List<TargetParameter> automationLanes = new ArrayList<>();
 
    /**
     * Deletes the lane of the parameter.
     */
-   public void bo2(final TargetParameter target)
+   public void deleteAutomationLane(final TargetParameter target)
    {
       automationLanes.remove(target);
    }

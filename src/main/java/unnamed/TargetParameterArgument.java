@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Argument "target": the parameter whose automation lane is deleted.
  */
-class soo extends ActionParameter
+class TargetParameterArgument extends ActionParameter
 {
-    soo()
+    TargetParameterArgument()
     {
         super("target", FloatCore.parameterClass().getReferenceDataType());
     }

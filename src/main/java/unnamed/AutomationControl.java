@@ -5,21 +5,21 @@ import com.drarovan.ramona.core.CoreObject;
 /**
  * An automation control: it passes requests to restore its automation on to its listeners.
  */
-public class lgp extends CoreObject
+public class AutomationControl extends CoreObject
 {
    private final ValueListenerList listeners = new ValueListenerList();
 
-   public void oEO(final vSv request)
+   public void restoreState(final AutomationControlState request)
    {
       listeners.fireValueChanged(this, request, null);
    }
 
-   public void UxQ(final rxn listener)
+   public void addListener(final rxn listener)
    {
       listeners.addListener(listener);
    }
 
-   public void rYq(final rxn listener)
+   public void removeListener(final rxn listener)
    {
       listeners.removeListener(listener);
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The automation control type (lgp's), which makes AskEngineRestoreAutomation.
+ * The automation control type (AutomationControl's), which makes AskEngineRestoreAutomation.
  */
-public class wf extends OwnerClass
+public class AutomationControlClass extends OwnerClass
 {
-   wf()
+   AutomationControlClass()
    {
       super("automation_control", 0,
          OwnerClass.member(AskEngineRestoreAutomation::new, AskEngineRestoreAutomation::configureFlags));

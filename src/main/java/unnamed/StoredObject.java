@@ -12,17 +12,17 @@ import com.drarovan.base.serial.SerialOutput;
 /**
  * A stored object: its class and its properties, in order.
  */
-public class wIs implements EventData
+public class StoredObject implements EventData
 {
     protected ClassId classId;
     private final List<SerializedValue> properties = new ArrayList<>();
 
-    public wIs(final ClassId classId)
+    public StoredObject(final ClassId classId)
     {
         this.classId = classId;
     }
 
-    public ClassId oEO()
+    public ClassId getClassId()
     {
         return classId;
     }
@@ -71,7 +71,7 @@ public class wIs implements EventData
     /**
      * Holds the object under the key, in the place of what the key held, else last.
      */
-    public void setProperty(final SerialInput key, final wIs object)
+    public void setProperty(final SerialInput key, final StoredObject object)
     {
         final ObjectField field = new ObjectField(key, new EmbeddedObject(object));
         final int index = properties.indexOf(getProperty(key));
@@ -140,11 +140,11 @@ public class wIs implements EventData
     @Override
     public boolean contentEquals(final ComparableValue other)
     {
-        if (!(other instanceof wIs) || !classId.matches(((wIs)other).classId))
+        if (!(other instanceof StoredObject) || !classId.matches(((StoredObject)other).classId))
         {
             return false;
         }
-        final List<SerializedValue> otherProperties = ((wIs)other).properties;
+        final List<SerializedValue> otherProperties = ((StoredObject)other).properties;
         if (properties.size() != otherProperties.size())
         {
             return false;
