@@ -11,7 +11,7 @@ class BeatTimeSource extends FieldDefinition
 	}
 
 	@Override
-	public ValueType createTimeBase()
+	public ValueType createValueType()
 	{
 		return TimeValueType.instance();
 	}

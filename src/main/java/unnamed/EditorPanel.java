@@ -77,7 +77,7 @@ public abstract class EditorPanel extends ClipViewPanel implements EditorView, U
 
     protected ToggleSetting createEnabledSetting()
     {
-        // The tree gives this base toggle no id of its own.
+        // The base toggle has no id of its own.
         return ToggleSetting.create(this, 0);
     }
 

@@ -30,7 +30,7 @@ public class FeedbackCompressorAtom
         super.finishDefinition();
     }
 
-    protected FeedbackCompressor createCompressorAtom() {
+    protected FeedbackCompressor createCompressor() {
         return new FeedbackCompressor();
     }
 
@@ -39,7 +39,7 @@ public class FeedbackCompressorAtom
         return true;
     }
 
-    public FeedbackCompressor createCompressorDevice() {
+    public FeedbackCompressor getDefaultCompressor() {
         return FeedbackCompressor.defaultCompressor();
     }
 
@@ -59,11 +59,11 @@ public class FeedbackCompressorAtom
      */
     @Override
     public CoreObject getDefaultInstance() {
-        return createCompressorDevice();
+        return getDefaultCompressor();
     }
 
     @Override
     protected CoreObject createInstance() {
-        return createCompressorAtom();
+        return createCompressor();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An argument descriptor whose value type comes from createTimeBase.
+ * An argument descriptor whose value type comes from createValueType.
  */
 public abstract class FieldDefinition extends ActionParameter
 {
@@ -10,11 +10,11 @@ public abstract class FieldDefinition extends ActionParameter
         super(name);
     }
 
-    public abstract ValueType createTimeBase();
+    public abstract ValueType createValueType();
 
     @Override
     public ValueType getValueType()
     {
-        return createTimeBase();
+        return createValueType();
     }
 }

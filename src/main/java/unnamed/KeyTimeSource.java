@@ -11,7 +11,7 @@ class KeyTimeSource extends FieldDefinition
 	}
 
 	@Override
-	public ValueType createTimeBase()
+	public ValueType createValueType()
 	{
 		return KeyValueType.instance();
 	}

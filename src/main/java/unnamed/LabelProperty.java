@@ -60,7 +60,7 @@ public class LabelProperty extends StringPropertyDescriptor
      * This label binding is returned by bindingOf, observableOf and sourceOf, so all three give
      * the same object.
      */
-    public StringBinding getAttributes(final CoreNode core)
+    public StringBinding getLabelBinding(final CoreNode core)
     {
         assert null != core;
         LabelNode resource = (LabelNode) core;
@@ -118,7 +118,7 @@ public class LabelProperty extends StringPropertyDescriptor
     @Override
     public Binding bindingOf(final CoreNode core)
     {
-        return getAttributes(core);
+        return getLabelBinding(core);
     }
 
     @Override
@@ -130,12 +130,12 @@ public class LabelProperty extends StringPropertyDescriptor
     @Override
     public ObservableValue observableOf(final CoreNode core)
     {
-        return getAttributes(core);
+        return getLabelBinding(core);
     }
 
     @Override
     public ValueSource sourceOf(final CoreNode core)
     {
-        return getAttributes(core);
+        return getLabelBinding(core);
     }
 }

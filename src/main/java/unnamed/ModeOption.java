@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The choices of a clip editor's mode setting. The tree names none of them.
+ * The choices of a clip editor's mode setting.
  */
 public enum ModeOption
 {

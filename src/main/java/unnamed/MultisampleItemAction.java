@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The action of a multisample's menu item. What choosing a multisample does is not in the tree, so
- * running it changes nothing.
+ * The action of a multisample's menu item. Running it changes nothing.
  */
 class MultisampleItemAction implements Runnable
 {

@@ -37,7 +37,7 @@ public class NativeDevicePresetMigration extends Migration
 	protected void migrate(final SerialObject cursor_, final SerialObject root_) throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
 			MissingPropertyElementException
 	{
-		final UuidProperty presetReference = (UuidProperty) getTypedProperty(root_, PRESET_REFERENCE, UuidProperty.class);
+		final UuidProperty presetReference = getTypedProperty(root_, PRESET_REFERENCE, UuidProperty.class);
 		// Presets with any other reference are left unchanged.
 		if (((UUID) presetReference.getValue()).equals(NATIVE_PRESET_UUID)) {
 			final SerialObject chainsContainer = getObject(root_, CHAINS_CONTAINER, false);		
@@ -51,10 +51,10 @@ public class NativeDevicePresetMigration extends Migration
 			
 			// Fetched before the loop but appended to only after it, so the new container is never
 			// visited by the loop.
-			final ListProperty chainEntries = (ListProperty) getTypedProperty(chainsContainer, CHAIN_ENTRIES, ListProperty.class);
+			final ListProperty chainEntries = getTypedProperty(chainsContainer, CHAIN_ENTRIES, ListProperty.class);
 			
 			for (final SerialObject chainCursor : (List<SerialObject>) getObjectList(chainsContainer, CHAIN_ENTRIES)) {
-				final String name = (String) ((StringProperty) getTypedProperty(chainCursor, NAME_KEY, StringProperty.class)).getValue();
+				final String name = (String) getTypedProperty(chainCursor, NAME_KEY, StringProperty.class).getValue();
 				// Only entries named with the "CHAIN_" prefix count, for example "CHAIN_1".
 				// "CHAIN_LIST" would match too, but it is added after the loop.
 				if (name.startsWith("CHAIN_")) {
@@ -62,7 +62,7 @@ public class NativeDevicePresetMigration extends Migration
 					// Entries without chain content are skipped.
 					if (chainScope != null) {
 						final SerialObject chainContainer = getObject(chainScope, CHAIN_CONTAINER, false);
-						final ListProperty chainItems = (ListProperty) getTypedProperty(chainContainer, CHAIN_ITEMS, ListProperty.class);
+						final ListProperty chainItems = getTypedProperty(chainContainer, CHAIN_ITEMS, ListProperty.class);
 						// Chains with no items are dropped from the new list.
 						if (chainItems.size() > 0) {
 							newChainList.add(chainScope);

@@ -95,7 +95,7 @@ public class NoteRangeLayout extends LayoutBase
 			// The envelope comes from the linked track, if there is one. The default value, range
 			// and offset-scale flag still come from the track itself.
 			Track linkedTrack = (track.getLinkedTrack() != null)
-							   ? ((Track) track.getLinkedTrack())
+							   ? track.getLinkedTrack()
 							   : track;
 
 			double defaultValue = track.getParameter()

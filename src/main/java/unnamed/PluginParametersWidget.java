@@ -38,7 +38,7 @@ public class PluginParametersWidget extends WidgetClass {
         super.finishDefinition();
     }
 
-    protected PluginParametersView createPluginParameterDevice() {
+    protected PluginParametersView createPluginParametersView() {
         return new PluginParametersView();
     }
 
@@ -47,7 +47,7 @@ public class PluginParametersWidget extends WidgetClass {
         return true;
     }
 
-    public PluginParametersView defaultPluginParameterDevice() {
+    public PluginParametersView defaultPluginParametersView() {
         return PluginParametersView.defaultView();
     }
 
@@ -81,22 +81,22 @@ public class PluginParametersWidget extends WidgetClass {
      */
     @Override
     public Widget getDefaultWidget() {
-        return defaultPluginParameterDevice();
+        return defaultPluginParametersView();
     }
 
     @Override
     protected Widget createWidget() {
-        return createPluginParameterDevice();
+        return createPluginParametersView();
     }
 
     @Override
     public CoreObject getDefaultInstance() {
-        return defaultPluginParameterDevice();
+        return defaultPluginParametersView();
     }
 
     @Override
     protected CoreObject createInstance() {
-        return createPluginParameterDevice();
+        return createPluginParametersView();
     }
 
     private HeaderWidgetField headerWidget;

@@ -6,8 +6,7 @@ package unnamed;
 public class RoutingSettings {
 
 	/**
-	 * Called once, before the routing becomes a preset's default. There are no settings to default
-	 * yet.
+	 * Called once, before the routing becomes a preset's default. It has no settings to default.
 	 */
 	public void initDefaults() {
 	}

@@ -6,7 +6,7 @@ package unnamed;
 public class RoutingSourceProperty
 {
 	/**
-	 * Called once, before the member is added to its class. There is nothing to prepare yet.
+	 * Called once, before the member is added to its class. It has nothing to prepare.
 	 */
 	public void prepareSource()
 	{

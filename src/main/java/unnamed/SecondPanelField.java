@@ -6,7 +6,7 @@ package unnamed;
 public class SecondPanelField {
 
     /**
-     * Called once, before the field is added to its struct type. There is nothing to set up yet.
+     * Called once, before the field is added to its struct type. It has nothing to set up.
      */
     public void setup() {
     }

@@ -44,10 +44,7 @@ public class SelectedClipsCommand extends CommandDescriptor
         }
 
         ClipSelector selector = (ClipSelector) evt;
-        List result;
-        result = selector.getSelectedClips ();
-
-        return result;
+        return selector.getSelectedClips ();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a selection filler fills for. Nothing in the tree gives it members or makes it.
+ * What a selection filler fills for.
  */
 class SelectionController
 {

@@ -97,7 +97,7 @@ public class SelectionProperties extends ObjectParameterBase
         }
     }
 
-    public com.drarovan.ramona.core.SelectionAdjustment getSelectionTracker(com.drarovan.ramona.core.EngineObject eng)
+    public com.drarovan.ramona.core.SelectionAdjustment getSelectionAdjustment(com.drarovan.ramona.core.EngineObject eng)
     {
         if (!assertionsDisabled && eng == null)
         {

@@ -6,7 +6,7 @@ package unnamed;
 public class StatusPanel
 {
     /**
-     * Called once, before the panel is added to the console window. There is nothing to set up yet.
+     * Called once, before the panel is added to the console window. It has nothing to set up.
      */
     public void init()
     {

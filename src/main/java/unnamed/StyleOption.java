@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The choices of a clip editor's style setting. The tree names none of them.
+ * The choices of a clip editor's style setting.
  */
 public enum StyleOption
 {

@@ -33,18 +33,18 @@ public class Tempo extends NumericParameter {
         return "Tempo";
     }
 
-    protected TempoValueFormat createTempoValue() {
+    protected TempoValueFormat createTempoValueFormat() {
         return TempoValueFormat.instance();
     }
 
-    public TempoOwner getTempo() {
+    public TempoOwner getTempoOwner() {
         return (TempoOwner) getOwner();
     }
 
     @Override
     protected void setValue(double d) {
         super.setValue(d);
-        TempoOwner owner = getTempo();
+        TempoOwner owner = getTempoOwner();
         if (owner != null) {
             owner.onTempoChanged();
         }
@@ -52,6 +52,6 @@ public class Tempo extends NumericParameter {
 
     @Override
     protected ValueFormat createValueFormat() {
-        return createTempoValue();
+        return createTempoValueFormat();
     }
 }

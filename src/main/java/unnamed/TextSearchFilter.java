@@ -58,10 +58,8 @@ public class TextSearchFilter extends SearchFilter
     {
         // The hash check runs first, and && skips the native search whenever the hash rules out a
         // match.
-        final boolean matches = (SearchHash.mayMatch(hashCode, text.getHash()) &&
-                searcher.find(text.getData(), text.getLength()));
-        
-        return matches;
+        return SearchHash.mayMatch(hashCode, text.getHash()) &&
+                searcher.find(text.getData(), text.getLength());
     }
     
     /*

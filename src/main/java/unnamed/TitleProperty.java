@@ -30,10 +30,10 @@ public class TitleProperty extends StringProperty
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
+        TitledObject titled = (TitledObject) evt;
         // Writes the field directly, while setValue and changeValue go through setTitle and
         // changeTitle.
-        gpx.title = title;
+        titled.title = title;
     }
 
     public String getTitle (CoreObject evt)
@@ -42,30 +42,30 @@ public class TitleProperty extends StringProperty
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
-        return gpx.getTitle ();
+        TitledObject titled = (TitledObject) evt;
+        return titled.getTitle ();
     }
 
     @Override
-    public void setValue (CoreObject evt, String tiV)
+    public void setValue (CoreObject evt, String title)
     {
         if (!assertionsDisabled && evt == null) {
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
-        gpx.setTitle (tiV);
+        TitledObject titled = (TitledObject) evt;
+        titled.setTitle (title);
     }
 
     @Override
-    public void changeValue (CoreObject evt, String tiV)
+    public void changeValue (CoreObject evt, String title)
     {
         if (!assertionsDisabled && evt == null) {
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
-        gpx.changeTitle (tiV);
+        TitledObject titled = (TitledObject) evt;
+        titled.changeTitle (title);
     }
 
     /**
@@ -77,8 +77,8 @@ public class TitleProperty extends StringProperty
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
-        return gpx.getTitleValue ();
+        TitledObject titled = (TitledObject) evt;
+        return titled.getTitleValue ();
     }
 
     @Override
@@ -94,10 +94,10 @@ public class TitleProperty extends StringProperty
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
+        TitledObject titled = (TitledObject) evt;
 
         // Listeners are kept by the TitledObject itself, not by this property.
-        gpx.addTitleListener (l);
+        titled.addTitleListener (l);
 
     }
 
@@ -108,9 +108,9 @@ public class TitleProperty extends StringProperty
             throw new AssertionError ();
         }
 
-        TitledObject gpx = (TitledObject) evt;
+        TitledObject titled = (TitledObject) evt;
 
-        gpx.removeTitleListener (l);
+        titled.removeTitleListener (l);
 
     }
 

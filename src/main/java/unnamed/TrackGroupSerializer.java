@@ -39,14 +39,14 @@ public class TrackGroupSerializer extends DocumentUpgrade
 		{
 			// Each block reads a field, removes it from the document, gives it its new FieldId and
 			// adds it to the group. Removing first keeps the field from sitting in both objects.
-			EventList player_tracks = (EventList) getField(targetDocument, new FieldId("player_tracks"), EventList.class);
+			EventList player_tracks = getField(targetDocument, new FieldId("player_tracks"), EventList.class);
 			targetDocument.removeField(player_tracks);
 			player_tracks.setFieldId(new FieldId("main_tracks", 1246));
 			trackGroup.addField(player_tracks);
 		}
 		
 		{
-			EventList effect_tracks = (EventList) getField(targetDocument, new FieldId("effect_tracks"), EventList.class);
+			EventList effect_tracks = getField(targetDocument, new FieldId("effect_tracks"), EventList.class);
 			targetDocument.removeField(effect_tracks);
 			// Keeps the name effect_tracks and gains the numeric id 1247.
 			effect_tracks.setFieldId(new FieldId("effect_tracks", 1247));
@@ -54,14 +54,14 @@ public class TrackGroupSerializer extends DocumentUpgrade
 		}
 		
 		{
-			ObjectField master_track = (ObjectField) getField(targetDocument, new FieldId("master_track"), ObjectField.class);
+			ObjectField master_track = getField(targetDocument, new FieldId("master_track"), ObjectField.class);
 			targetDocument.removeField(master_track);
 			master_track.setFieldId(new FieldId("master_track", 1248));
 			trackGroup.addField(master_track);
 		}
 		
 		{
-			ObjectField launchMatrix = (ObjectField) getField(targetDocument, new FieldId("launch_matrix"), ObjectField.class);
+			ObjectField launchMatrix = getField(targetDocument, new FieldId("launch_matrix"), ObjectField.class);
 			targetDocument.removeField(launchMatrix);
 			launchMatrix.setFieldId(new FieldId("launch_matrix", 1250));
 			trackGroup.addField(launchMatrix);
@@ -70,14 +70,14 @@ public class TrackGroupSerializer extends DocumentUpgrade
 		{
 			// No setFieldId here, so master_arrangement keeps its existing FieldId inside the
 			// group.
-			ObjectField masterArrangement = (ObjectField) getField(targetDocument, new FieldId("master_arrangement"), ObjectField.class);
+			ObjectField masterArrangement = getField(targetDocument, new FieldId("master_arrangement"), ObjectField.class);
 			targetDocument.removeField(masterArrangement);
 			trackGroup.addField(masterArrangement);
 		}
 		
 		// Every value in display_settings must be a SerialObject or the cast throws. An empty map
 		// adds nothing. All entries reference the same trackGroup object.
-		MapField displaySettings = (MapField) getField(targetDocument, new FieldId("display_settings"), MapField.class);
+		MapField displaySettings = getField(targetDocument, new FieldId("display_settings"), MapField.class);
 		for(Map.Entry e : (Set<Map.Entry>) displaySettings.entries()) {
 			SerialObject minimized = (SerialObject) e.getValue();
 			minimized.setObject(new FieldId("maximized_track_group", 1301), trackGroup);

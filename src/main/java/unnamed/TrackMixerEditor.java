@@ -48,14 +48,14 @@ public class TrackMixerEditor extends EditorPanel {
 	{
 		// Created without a parent component and marked embedded. The tertiary and main views are
 		// built the same way.
-		final SecondaryView result = SecondaryView.create((UiComponent) null, this.getUiFactory());
+		final SecondaryView result = SecondaryView.create(null, this.getUiFactory());
 		result.setEmbedded(true);
 		return result; 
 	}
 	
 	public TertiaryView createTertiaryView()
 	{
-		final TertiaryView result = TertiaryView.create((UiComponent) null, this.getUiFactory());
+		final TertiaryView result = TertiaryView.create(null, this.getUiFactory());
 		result.setEmbedded(true);
 		return result; 
 	}
@@ -123,7 +123,7 @@ public class TrackMixerEditor extends EditorPanel {
 	
 	@Override
 	public EditorView createMainView() {
-		PrimaryView result = PrimaryView.create((UiComponent) null, this.getUiFactory());
+		PrimaryView result = PrimaryView.create(null, this.getUiFactory());
 		result.setEmbedded(true);
 		return result;
 	}

@@ -14,7 +14,7 @@ class ArgumentTypesTest
         // The time argument that StopRecordingInstrumentSlotFunction adds.
         ActionParameter time = new StopRecordingInstrumentSlotFunction().getParameters().get(0);
         assertSame(TimeValueType.get(), time.getValueType());
-        assertSame(time.getValueType(), new BeatTimeSource().createTimeBase());
+        assertSame(time.getValueType(), new BeatTimeSource().createValueType());
         assertSame(time.getValueType(), new ReferenceTimeSource().getValueType());
         assertNotSame(new FromTimeParameter().getType(), new FromTimeParameter().getType());
     }

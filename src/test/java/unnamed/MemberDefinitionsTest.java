@@ -176,7 +176,7 @@ class MemberDefinitionsTest
       label.setObjectValue(node, "second");
       label.changeObjectValue(node, "third");
       assertEquals(List.of("second", "third"), heard);
-      assertEquals("third", label.getAttributes(node).get());
+      assertEquals("third", label.getLabelBinding(node).get());
 
       final PixelsPerValueProperty scale = member(FloatCore.valueScaleType(), PixelsPerValueProperty.class);
       final ValueScaleNode scaled = new ValueScaleNode();
@@ -246,7 +246,7 @@ class MemberDefinitionsTest
       selection.setObserver(selecting, heard);
       selection.setSelectionStateValue(selecting, state);
       assertSame(state, selection.getSelectionState(selecting));
-      assertSame(state, selection.getSelectionTracker(selecting).get());
+      assertSame(state, selection.getSelectionAdjustment(selecting).get());
       assertEquals(5, heard.size());
    }
 
@@ -414,7 +414,7 @@ class MemberDefinitionsTest
       final Tempo tempo = Tempo.create();
       assertTrue(tempo.isSetUp());
       assertEquals(110.0, tempo.value);
-      assertNull(tempo.getTempo());
+      assertNull(tempo.getTempoOwner());
       assertEquals("Tempo", tempo.getDisplayName());
       assertSame(TempoValueFormat.instance(), tempo.createValueFormat());
    }

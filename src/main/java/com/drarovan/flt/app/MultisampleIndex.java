@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.MultisampleEntry;
 
 /**
- * The multisamples of the library. The library scan that would fill it is not in the tree.
+ * The multisamples of the library.
  */
 public class MultisampleIndex
 {
