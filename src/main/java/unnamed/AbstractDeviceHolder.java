@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
 
 /**
  * Holds no state; each override returns either the Par.getDeviceHolderType() registry or this object's handle in
@@ -89,7 +89,7 @@ public abstract class AbstractDeviceHolder extends i3 implements VeR {
    }
 
    @Override
-   public RjE FOS() {
+   public CoreObjectInstance FOS() {
       return this.getHandle();
    }
 

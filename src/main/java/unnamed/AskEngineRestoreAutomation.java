@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.RjE;
+import com.drarovan.ramona.core.CoreObjectInstance;
 
 public class AskEngineRestoreAutomation extends byo {
    /**
@@ -27,11 +27,11 @@ public class AskEngineRestoreAutomation extends byo {
     * Captures the target's current state as an AutomationControlState; the target must be an
     * AutomationControl, or the cast throws.
     */
-   public AutomationControlState createState(RjE target, Object[] args) {
+   public AutomationControlState createState(CoreObjectInstance target, Object[] args) {
       return new AutomationControlState((AutomationControl)target);
    }
 
-   public void restoreState(RjE target, AutomationControlState state) {
+   public void restoreState(CoreObjectInstance target, AutomationControlState state) {
       if(!assertionsDisabled && target == null) {
          throw new AssertionError();
       } else {
@@ -40,22 +40,22 @@ public class AskEngineRestoreAutomation extends byo {
    }
 
    @Override
-   public void oEO(RjE target, rxn listener) {
+   public void oEO(CoreObjectInstance target, rxn listener) {
       ((AutomationControl)target).addListener(listener);
    }
 
    @Override
-   public void bo2(RjE target, rxn listener) {
+   public void bo2(CoreObjectInstance target, rxn listener) {
       ((AutomationControl)target).removeListener(listener);
    }
 
    @Override
-   public void oEO(RjE target, Object state) {
+   public void oEO(CoreObjectInstance target, Object state) {
       this.restoreState(target, (AutomationControlState)state);
    }
 
    @Override
-   public Object bo2(RjE target, Object[] args) {
+   public Object bo2(CoreObjectInstance target, Object[] args) {
       return this.createState(target, args);
    }
 }

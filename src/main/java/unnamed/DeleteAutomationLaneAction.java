@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.RjE;
+import com.drarovan.ramona.core.CoreObjectInstance;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class DeleteAutomationLaneAction extends byi {
     * IndexOutOfBoundsException. Always returns null.
     */
    @Override
-   public Object oEO(RjE target, List args) {
+   public Object oEO(CoreObjectInstance target, List args) {
       if(!assertionsDisabled && target == null) {
          throw new AssertionError();
       } else {

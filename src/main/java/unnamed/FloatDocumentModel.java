@@ -2,15 +2,15 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.flt.document.core.iface.DocumentChannel;
+import com.drarovan.flt.document.core.iface.SelectionTargetHolder;
 import com.drarovan.flt.document.core.iface.Transport;
-import com.drarovan.flt.document.core.iface.cmU;
 import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.DocumentModel;
 
 /**
  * The model of a float document. It holds the transport and the shared modulation target.
  */
-public class FloatDocumentModel extends DocumentModel implements Document, cmU
+public class FloatDocumentModel extends DocumentModel implements Document, SelectionTargetHolder
 {
     private final ChannelBankSource channels = new ChannelBankSource();
     private final Transport transport = new Transport();
@@ -21,7 +21,7 @@ public class FloatDocumentModel extends DocumentModel implements Document, cmU
         return transport;
     }
 
-    public ModulationMapSelection gnG()
+    public ModulationMapSelection getSelectionTarget()
     {
         return modulationTarget;
     }

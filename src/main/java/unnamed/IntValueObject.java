@@ -1,8 +1,8 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
+import com.drarovan.ramona.core.IntPropertyRef;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
-import com.drarovan.ramona.core.vuK;
 
 import java.util.HashMap;
 
@@ -32,11 +32,11 @@ public abstract class IntValueObject extends Zhg implements dex {
       return Par.getIntValueType();
    }
 
-   public vuK createReference() {
+   public IntPropertyRef createReference() {
       if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
-         return new vuK(this, this.getRegistry().getValueField());
+         return new IntPropertyRef(this, this.getRegistry().getValueField());
       }
    }
 
@@ -198,7 +198,7 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    @Override
-   public RjE FOS() {
+   public CoreObjectInstance FOS() {
       return this.getHandle();
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.cmU;
-import com.drarovan.graphics.fYE;
+import com.drarovan.flt.document.core.iface.SelectionTargetHolder;
+import com.drarovan.graphics.Canvas;
 
 import java.util.Locale;
 
@@ -65,7 +65,7 @@ public class ModulationMapPanel extends SingleDevicePanel implements is {
       this.setContent(this.toggleButton);
       // The selection target is shared, so other panels can change it; onClick(PointerClickEvent) and dispose() compare
       // its device with getDevice().
-      this.selectionTarget = ((cmU)this.getDevice().getDocument(cmU.class)).gnG();
+      this.selectionTarget = ((SelectionTargetHolder)this.getDevice().getDocument(SelectionTargetHolder.class)).getSelectionTarget();
       this.refreshVisuals();
    }
 
@@ -145,14 +145,14 @@ public class ModulationMapPanel extends SingleDevicePanel implements is {
    }
 
    @Override
-   protected void paintPanel(fYE graphics) {
+   protected void paintPanel(Canvas graphics) {
       super.paintPanel(graphics);
       // The outline is drawn only while highlightIndex differs from -1.
       if(this.highlightIndex != -1) {
-         graphics.aMM(Color.HIGHLIGHT);
-         graphics.bo2(0.5D, 0.5D, this.getWidth() - 1L, this.getHeight() - 1L);
-         graphics.aMM(1.0D);
-         graphics.Wxs();
+         graphics.setColor(Color.HIGHLIGHT);
+         graphics.rectangle(0.5D, 0.5D, this.getWidth() - 1L, this.getHeight() - 1L);
+         graphics.setLineWidth(1.0D);
+         graphics.stroke();
       }
 
    }

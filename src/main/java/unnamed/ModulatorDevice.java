@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drarovan.flt.document.core.iface.cmU;
+import com.drarovan.flt.document.core.iface.SelectionTargetHolder;
 
 /**
  * A device that modulates others: its name, whether it is mono, its modulations and the document it
@@ -13,11 +13,11 @@ public class ModulatorDevice implements NameSource
 {
    private final TextProperty name;
    private final boolean mono;
-   private final cmU document;
+   private final SelectionTargetHolder document;
    private final List<Modulation> modulations;
    private final ListenerList listeners = new ListenerList();
 
-   public ModulatorDevice(final String name, final boolean mono, final cmU document, final Modulation... modulations)
+   public ModulatorDevice(final String name, final boolean mono, final SelectionTargetHolder document, final Modulation... modulations)
    {
       this.name = new TextProperty(name);
       this.mono = mono;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.graphics.Canvas;
-import com.drarovan.graphics.fYE;
 
 /**
  * A device panel for one device (getDevice()). onAttached runs when the panel is attached and
@@ -89,12 +88,12 @@ public class SingleDevicePanel extends DevicePanelBase
    @Override
    protected void paint(final Canvas canvas)
    {
-      paintPanel((fYE) canvas);
+      paintPanel(canvas);
    }
 
-   protected void paintPanel(final fYE graphics)
+   protected void paintPanel(final Canvas graphics)
    {
-      super.paint((Canvas) graphics);
+      super.paint(graphics);
    }
 
    @Override

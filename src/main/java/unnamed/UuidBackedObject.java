@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.JFA;
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
+import com.drarovan.ramona.core.UuidPropertyRef;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -38,11 +38,11 @@ public abstract class UuidBackedObject extends UuidAtom implements rMI {
       return FloatCore.getUuidValueClass();
    }
 
-   public JFA createReference() {
+   public UuidPropertyRef createReference() {
       if(!assertionsDisabled && !this.isAlive()) {
          throw new AssertionError();
       } else {
-         return new JFA(this, this.getRegistry().getValueField());
+         return new UuidPropertyRef(this, this.getRegistry().getValueField());
       }
    }
 
@@ -177,7 +177,7 @@ public abstract class UuidBackedObject extends UuidAtom implements rMI {
    }
 
    @Override
-   public RjE FOS() {
+   public CoreObjectInstance FOS() {
       return this.getHandle();
    }
 

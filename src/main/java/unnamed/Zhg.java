@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
 
 /**
  * The base of a value object (IntValueObject, i3), which is its own handle under each of the
  * handle's types.
  */
-public abstract class Zhg implements PMQ, Fcf, ZTJ, dfd, RjE {
+public abstract class Zhg implements PMQ, Fcf, ZTJ, dfd, CoreObjectInstance {
    /**
     * Nothing in the program ends a value's life, so it is always alive.
     */

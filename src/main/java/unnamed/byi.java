@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.ObjectInstance;
-import com.drarovan.ramona.core.RjE;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ public abstract class byi extends ActionDefinition
 
     public abstract bzH getResultType();
 
-    public abstract Object oEO(RjE object, List arguments);
+    public abstract Object oEO(CoreObjectInstance object, List arguments);
 
     @Override
     public Object invoke(final ObjectInstance object, final List arguments)
     {
-        return oEO((RjE) object, arguments);
+        return oEO((CoreObjectInstance) object, arguments);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
-import com.drarovan.ramona.core.RjE;
+import com.drarovan.ramona.core.CoreObjectInstance;
 
 /**
  * An ActionField whose members take a core object and an rxn listener: oEO() is the owner class,
@@ -17,13 +17,13 @@ public abstract class byo extends ActionField
 
    public abstract bxB oEO();
 
-   public abstract void oEO(RjE object, rxn listener);
+   public abstract void oEO(CoreObjectInstance object, rxn listener);
 
-   public abstract void bo2(RjE object, rxn listener);
+   public abstract void bo2(CoreObjectInstance object, rxn listener);
 
-   public abstract void oEO(RjE object, Object request);
+   public abstract void oEO(CoreObjectInstance object, Object request);
 
-   public abstract Object bo2(RjE object, Object[] arguments);
+   public abstract Object bo2(CoreObjectInstance object, Object[] arguments);
 
    @Override
    public ClassType getOwnerClass()

@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
 
 /**
  * An int value object under each of its types; not the float_core component of the same name.
@@ -27,7 +27,7 @@ public interface dex {
 
    dfd RYm();
 
-   RjE FOS();
+   CoreObjectInstance FOS();
 
    bxF Wxs();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
 
 /**
  * A UUID value object of FloatCore.getUuidValueClass(), which makes it.
  */
-public class mZf extends UuidBackedObject implements PMQ, OuX, RjE {
+public class mZf extends UuidBackedObject implements PMQ, OuX, CoreObjectInstance {
 }

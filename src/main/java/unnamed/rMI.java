@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
-import com.drarovan.ramona.core.RjE;
 
 /**
  * A UUID value object under each of its types.
@@ -19,7 +19,7 @@ public interface rMI {
 
    OuX S2a();
 
-   RjE FOS();
+   CoreObjectInstance FOS();
 
    bxF Wxs();
 }

@@ -203,9 +203,9 @@ class DevicePanelsTest
         final ModulatorDevice filter = new ModulatorDevice("Filter", true, document);
         final ModulationMapPanel panel = ModulationMapPanel.createInstance(filter);
         panel.onClick(new PointerClickEvent(new Modifiers(false)));
-        assertSame(filter, document.gnG().getDevice());
+        assertSame(filter, document.getSelectionTarget().getDevice());
         panel.onClick(new PointerClickEvent(new Modifiers(false)));
-        assertNull(document.gnG().getDevice());
+        assertNull(document.getSelectionTarget().getDevice());
 
         panel.oEO(filter);
         assertTrue(panel.highlighted);
@@ -215,7 +215,7 @@ class DevicePanelsTest
         // Clicks are ignored while the panel is disabled.
         panel.setEnabled(false);
         panel.onClick(new PointerClickEvent(new Modifiers(false)));
-        assertNull(document.gnG().getDevice());
+        assertNull(document.getSelectionTarget().getDevice());
     }
 
     @Test
@@ -223,12 +223,12 @@ class DevicePanelsTest
     {
         final ModulatorDevice filter = new ModulatorDevice("Filter", true, document);
         final ModulatorDevice other = new ModulatorDevice("Other", false, document);
-        document.gnG().setDevice(other);
+        document.getSelectionTarget().setDevice(other);
         ModulationMapPanel.createInstance(filter).dispose();
-        assertSame(other, document.gnG().getDevice());
-        document.gnG().setDevice(filter);
+        assertSame(other, document.getSelectionTarget().getDevice());
+        document.getSelectionTarget().setDevice(filter);
         ModulationMapPanel.createInstance(filter).dispose();
-        assertNull(document.gnG().getDevice());
+        assertNull(document.getSelectionTarget().getDevice());
     }
 
     @Test
@@ -266,8 +266,8 @@ class DevicePanelsTest
         final LabelView label = (LabelView) child(child(child(panel, 0), 0), 0);
         assertEquals("Filter", label.getTextProperty().getValue());
 
-        document.gnG().setDevice(filter);
-        final ModulationMapContainer container = new ModulationMapContainer(document.gnG());
+        document.getSelectionTarget().setDevice(filter);
+        final ModulationMapContainer container = new ModulationMapContainer(document.getSelectionTarget());
         container.add(panel);
         panel.onAttached();
         assertTrue(panel.highlighted);

@@ -3,7 +3,7 @@ package com.drarovan.graphics;
 import unnamed.Color;
 
 /**
- * The renderer's drawing surface as DevicePanel paints on it; GraphicsContext is the stand-in.
+ * The renderer's drawing surface as the device panels paint on it; GraphicsContext is the stand-in.
  */
 public interface Canvas
 {
@@ -14,6 +14,8 @@ public interface Canvas
     void moveTo(double x, double y);
 
     void lineTo(double x, double y);
+
+    void rectangle(double x, double y, double width, double height);
 
     void stroke();
 }

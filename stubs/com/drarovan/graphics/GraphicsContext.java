@@ -9,9 +9,9 @@ import unnamed.Graphics;
 /**
  * Plain stand-in for the renderer's drawing surface, which is not in the tree. It draws nothing: it
  * keeps the current path, and each stroke or fill with that path, its colour and its line width.
- * The panels' own files name it Canvas, fYE and Graphics.
+ * The panels' own files name it Canvas and Graphics.
  */
-public class GraphicsContext implements Canvas, fYE, Graphics
+public class GraphicsContext implements Canvas, Graphics
 {
     /**
      * One stroke or fill: "stroke" or "fill", the path's steps, the colour and the line width.
@@ -69,27 +69,5 @@ public class GraphicsContext implements Canvas, fYE, Graphics
     public List<Mark> getMarks()
     {
         return marks;
-    }
-
-    // fYE's names for the same steps.
-
-    public void aMM(final Color color)
-    {
-        setColor(color);
-    }
-
-    public void bo2(final double x, final double y, final double width, final double height)
-    {
-        rectangle(x, y, width, height);
-    }
-
-    public void aMM(final double width)
-    {
-        setLineWidth(width);
-    }
-
-    public void Wxs()
-    {
-        stroke();
     }
 }

@@ -29,11 +29,6 @@ public class ClassId
         return id;
     }
 
-    public int oEO()
-    {
-        return getId();
-    }
-
     /**
      * A class matches a stored one by name when both have a name, else by id.
      */

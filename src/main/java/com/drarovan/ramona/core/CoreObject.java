@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 /**
  * An object of a document type.
  */
-public class CoreObject implements EngineObject, RjE
+public class CoreObject implements EngineObject, CoreObjectInstance
 {
     /**
      * Nothing in the program ends an object's life, so every object stays valid.

@@ -1,8 +1,7 @@
 package com.drarovan.ramona.core;
 
 /**
- * Names one field of one object. The typed references below are this reference under the names
- * their callers use.
+ * Names one field of one object. Its subclasses each name a field of one kind.
  */
 public class ObjectReference
 {

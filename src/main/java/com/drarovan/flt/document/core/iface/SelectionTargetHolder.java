@@ -6,7 +6,7 @@ import unnamed.ModulationMapSelection;
  * What holds the shared modulation target, the device whose modulations are being mapped; the
  * document is one.
  */
-public interface cmU
+public interface SelectionTargetHolder
 {
-    ModulationMapSelection gnG();
+    ModulationMapSelection getSelectionTarget();
 }

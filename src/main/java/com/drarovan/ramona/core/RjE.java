@@ -1,9 +1,0 @@
-package com.drarovan.ramona.core;
-
-/**
- * A core object, as the int and UUID value types hand out their objects and the obfuscated member
- * definitions take them: CoreObject is one.
- */
-public interface RjE extends ObjectInstance
-{
-}
