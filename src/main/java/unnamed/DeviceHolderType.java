@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()). DeviceHolder is its object.
+ * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()).
+ * DeviceHolder is its object.
  */
 public class DeviceHolderType extends gtQ implements byd, bxF
 {

@@ -49,7 +49,8 @@ public class ItemLoader implements DocumentReader
             final String tag = in.readUTF();
             version = in.readLong();
             final Object object = readValue(in.readByte());
-            if (!(object instanceof SerialObject) || !tag.equals(REGISTRY.getTag(((SerialObject)object).getClassId())))
+            if (!(object instanceof SerialObject)
+                || !tag.equals(REGISTRY.getTag(((SerialObject)object).getClassId())))
             {
                 throw new LoadException("No document headed " + tag);
             }

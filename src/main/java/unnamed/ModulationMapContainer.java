@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The widget that holds modulation map panels; getSelectedDevice() is the shared target's device, which a panel
- * shows highlighted when it is its own.
+ * The widget that holds modulation map panels; getSelectedDevice() is the shared target's device,
+ * which a panel shows highlighted when it is its own.
  */
 public class ModulationMapContainer extends Widget
 {

@@ -17,7 +17,8 @@ public class ModulatorDevice implements NameSource
    private final List<Modulation> modulations;
    private final ListenerList listeners = new ListenerList();
 
-   public ModulatorDevice(final String name, final boolean mono, final SelectionTargetHolder document, final Modulation... modulations)
+   public ModulatorDevice(final String name, final boolean mono, final SelectionTargetHolder document,
+      final Modulation... modulations)
    {
       this.name = new TextProperty(name);
       this.mono = mono;

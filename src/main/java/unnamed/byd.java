@@ -3,7 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.PMQ;
 
 /**
- * A value type that hands out its objects' handles: IntValueType for int values, UuidValueClass for UUID values.
+ * A value type that hands out its objects' handles: IntValueType for int values, UuidValueClass for
+ * UUID values.
  */
 public interface byd
 {

@@ -261,7 +261,8 @@ class DevicePanelsTest
     void attachedUnderItsContainerThePanelShowsTheTargetAndFollowsTheDevice()
     {
         final ModulatorDevice filter = new ModulatorDevice("Filter", false, document,
-            new Modulation(new ModulationTarget(new TargetParameter("Cutoff", new ModulatorDevice("Synth", false, document))), 0.5));
+            new Modulation(new ModulationTarget(
+                new TargetParameter("Cutoff", new ModulatorDevice("Synth", false, document))), 0.5));
         final ModulationMapPanel panel = ModulationMapPanel.createInstance(filter);
         final LabelView label = (LabelView) child(child(child(panel, 0), 0), 0);
         assertEquals("Filter", label.getTextProperty().getValue());

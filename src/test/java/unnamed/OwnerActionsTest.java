@@ -55,8 +55,10 @@ class OwnerActionsTest
          assertEquals(type == AskEngineRestoreAutomation.class ? Boolean.TRUE : null,
             member.getAttribute("dont_send_to_slave"));
       });
-      assertSame(FloatCore.getAutomationControlClass(), member(FloatCore.getAutomationControlClass(), AskEngineRestoreAutomation.class).getOwnerClass());
-      assertSame(FloatCore.getAutomationLaneOwnerClass(), member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class).getOwnerClass());
+      assertSame(FloatCore.getAutomationControlClass(),
+         member(FloatCore.getAutomationControlClass(), AskEngineRestoreAutomation.class).getOwnerClass());
+      assertSame(FloatCore.getAutomationLaneOwnerClass(),
+         member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class).getOwnerClass());
       assertEquals(List.of("start", "end"), member(FloatCore.automationContainerClass(),
          ClearAutomationInTimeRange.class).getParameters().stream().map(ActionParameter::getName).toList());
    }
@@ -105,7 +107,8 @@ class OwnerActionsTest
       final TargetParameter kept = new TargetParameter("cutoff", null);
       final TargetParameter deleted = new TargetParameter("volume", null);
       lanes.automationLanes.addAll(List.of(kept, deleted));
-      assertNull(member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class).oEO(lanes, List.of(deleted)));
+      assertNull(member(FloatCore.getAutomationLaneOwnerClass(), DeleteAutomationLaneAction.class)
+         .oEO(lanes, List.of(deleted)));
       assertEquals(List.of(kept), lanes.automationLanes);
 
       final ClipInsertEngine arranger = new ClipInsertEngine();

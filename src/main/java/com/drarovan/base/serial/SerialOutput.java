@@ -83,7 +83,8 @@ public class SerialOutput extends DataOutputStream
         {
             writeByte(NULL);
         }
-        else if (value instanceof InternalReference && ((InternalReference)value).getEvent() instanceof StoredObject)
+        else if (value instanceof InternalReference
+            && ((InternalReference)value).getEvent() instanceof StoredObject)
         {
             ((StoredObject)((InternalReference)value).getEvent()).writeReference(this, cpx);
         }

@@ -43,7 +43,8 @@ public abstract class DocumentUpgrader extends ObjectUpgrader
         return getProperty(element, key, type, true);
     }
 
-    protected Element getChildElement(final StoredObject element, final SerialInput key, final boolean optional)
+    protected Element getChildElement(final StoredObject element, final SerialInput key,
+        final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(element, key, optional);

@@ -34,7 +34,8 @@ public abstract class ObjectUpgrader extends UpgradeStep
     {
     }
 
-    protected SerialElement getPropertyElement(final StoredObject element, final SerialInput key, final boolean optional)
+    protected SerialElement getPropertyElement(final StoredObject element, final SerialInput key,
+        final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         return getObject(element, key, optional);

@@ -112,8 +112,8 @@ public class UpgradeRegistry
     /**
      * Follows object properties, list items and map values.
      */
-    private static void collect(final StoredObject object, final UpgradeStep step, final List<StoredObject> found,
-        final Set<StoredObject> seen)
+    private static void collect(final StoredObject object, final UpgradeStep step,
+        final List<StoredObject> found, final Set<StoredObject> seen)
     {
         if (object == null || !seen.add(object))
         {

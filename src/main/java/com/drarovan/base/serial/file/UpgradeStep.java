@@ -61,7 +61,8 @@ public abstract class UpgradeStep
      * property gives null when optional, else MissingPropertyElementException.
      */
     @SuppressWarnings("unchecked")
-    protected <T extends StoredObject> T getObject(final StoredObject object, final SerialInput key, final boolean optional)
+    protected <T extends StoredObject> T getObject(final StoredObject object, final SerialInput key,
+        final boolean optional)
         throws IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         final ObjectField field = getProperty(object, key, ObjectField.class, !optional);
