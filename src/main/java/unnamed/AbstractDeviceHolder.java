@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.CoreObjectInstance;
 import com.drarovan.ramona.core.PMQ;
 
 /**
- * Holds no state; each override returns either the Par.getDeviceHolderType() registry or this object's handle in
+ * Holds no state; each override returns either the FloatCommonAtoms.getDeviceHolderType() registry or this object's handle in
  * that registry.
  */
 public abstract class AbstractDeviceHolder extends i3 implements VeR {
@@ -18,14 +18,14 @@ public abstract class AbstractDeviceHolder extends i3 implements VeR {
    }
 
    /**
-    * Looks up this object in the Par.getDeviceHolderType() registry.
+    * Looks up this object in the FloatCommonAtoms.getDeviceHolderType() registry.
     */
    public DeviceHolder getHandle() {
-      return (DeviceHolder)Par.getDeviceHolderType().oEO((PMQ)((DeviceHolder)this));
+      return (DeviceHolder)FloatCommonAtoms.getDeviceHolderType().oEO((PMQ)((DeviceHolder)this));
    }
 
    public DeviceHolderType getRegistry() {
-      return Par.getDeviceHolderType();
+      return FloatCommonAtoms.getDeviceHolderType();
    }
 
    @Override

@@ -9,7 +9,7 @@ public class BaseTypes
 
     public static IntValueClass getIntValueClass()
     {
-        return Par.getIntValueType();
+        return FloatCommonAtoms.getIntValueType();
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A device holder of Par.getDeviceHolderType(), which makes it.
+ * A device holder of FloatCommonAtoms.getDeviceHolderType(), which makes it.
  */
 public class DeviceHolder extends AbstractDeviceHolder
 {

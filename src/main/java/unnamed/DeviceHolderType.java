@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The device holder type, which float_common_atoms installs (Par.getDeviceHolderType()).
+ * The device holder type, which float_common_atoms installs (FloatCommonAtoms.getDeviceHolderType()).
  * DeviceHolder is its object.
  */
 public class DeviceHolderType extends gtQ implements byd, bxF

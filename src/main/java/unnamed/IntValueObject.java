@@ -25,11 +25,11 @@ public abstract class IntValueObject extends Zhg implements dex {
    }
 
    public zrm getHandle() {
-      return (zrm)Par.getIntValueType().oEO((PMQ)((zrm)this));
+      return (zrm)FloatCommonAtoms.getIntValueType().oEO((PMQ)((zrm)this));
    }
 
    public IntValueType getRegistry() {
-      return Par.getIntValueType();
+      return FloatCommonAtoms.getIntValueType();
    }
 
    public IntPropertyRef createReference() {

@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ValueObject;
 
 /**
- * The int value type, which float_common_atoms installs (Par.getIntValueType()). IntValue and zrm are its
- * objects under their two names.
+ * The int value type, which float_common_atoms installs (FloatCommonAtoms.getIntValueType()).
+ * IntValue and zrm are its objects under their two names.
  */
 public class IntValueType extends IntValueClass implements byd, bxF
 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An int value object of Par.getIntValueType(), which makes it.
+ * An int value object of FloatCommonAtoms.getIntValueType(), which makes it.
  */
 public class zrm extends IntValueObject {
 }

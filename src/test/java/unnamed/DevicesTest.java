@@ -165,11 +165,11 @@ class DevicesTest
       assertAllSame(TrackClasses.localTrackClass(), track.getLocalTrackClass(), track.getHostClass(), track.getObjectClass(),
             track.getContainerClass(), track.getItemClass(), track.getEntryClass(), track.getClassInfo());
 
-      final DeviceHolder holder = Par.getDeviceHolderType().createDeviceHolder();
+      final DeviceHolder holder = FloatCommonAtoms.getDeviceHolderType().createDeviceHolder();
       assertAllSame(holder, holder.getHandle(), holder.qkG(), holder.Sbo(), holder.iGI(), holder.lEl(), holder.J1a(),
             holder.RYm(), holder.FOS(), holder.clone());
-      assertAllSame(Par.getDeviceHolderType(), holder.getRegistry(), holder.G3y(), holder.bL1(), holder.MJd(),
-            holder.yrW(), holder.skA(), holder.lkG(), holder.Wxs());
+      assertAllSame(FloatCommonAtoms.getDeviceHolderType(), holder.getRegistry(), holder.G3y(), holder.bL1(),
+            holder.MJd(), holder.yrW(), holder.skA(), holder.lkG(), holder.Wxs());
 
       final NonEngineDevice device = new NonEngineDevice();
       assertAllSame(device, device.asDevice(), device.asAbstractDevice(), device.asStandardObject(),

@@ -21,13 +21,13 @@ class ValueObjectsTest
    {
       final ModuleRegistry host = new ModuleRegistry();
       FloatCore.install(host);
-      Par.install(host);
+      FloatCommonAtoms.install(host);
    }
 
    @Test
    void anIntValueObjectOfParsAtomTellsItsListenersOfAChangeOnly()
    {
-      final zrm value = Par.getIntValueType().createAtom();
+      final zrm value = FloatCommonAtoms.getIntValueType().createAtom();
       final Heard heard = new Heard();
       value.addListener(heard);
       value.setValue(-7);
@@ -40,9 +40,9 @@ class ValueObjectsTest
    @Test
    void anIntValueTellsOnlyItsOwnListeners()
    {
-      assertSame(Par.getIntValueType(), BaseTypes.getIntValueClass());
-      final IntValue value = Par.getIntValueType().createIntValue();
-      final IntValue other = Par.getIntValueType().createIntValue();
+      assertSame(FloatCommonAtoms.getIntValueType(), BaseTypes.getIntValueClass());
+      final IntValue value = FloatCommonAtoms.getIntValueType().createIntValue();
+      final IntValue other = FloatCommonAtoms.getIntValueType().createIntValue();
       final Heard heard = new Heard();
       final Heard otherHeard = new Heard();
       value.addValueListener(heard);
@@ -95,7 +95,7 @@ class ValueObjectsTest
    @Test
    void aChangeAfterTheLastListenerIsRemovedIsNotHeard()
    {
-      final IntValue value = Par.getIntValueType().createIntValue();
+      final IntValue value = FloatCommonAtoms.getIntValueType().createIntValue();
       final Heard heard = new Heard();
       value.addValueListener(heard);
       value.removeValueListener(heard);
@@ -106,7 +106,7 @@ class ValueObjectsTest
    @Test
    void removingAListenerThatWasNeverAddedOrSettingANullUuidFailsAnAssertion()
    {
-      final zrm value = Par.getIntValueType().createAtom();
+      final zrm value = FloatCommonAtoms.getIntValueType().createAtom();
       assertThrows(AssertionError.class, () -> value.removeListener(new Heard()));
       assertThrows(AssertionError.class, () -> FloatCore.getUuidValueClass().createAtom().setUuid(null));
    }

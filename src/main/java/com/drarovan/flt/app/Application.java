@@ -22,12 +22,12 @@ import unnamed.ConsoleRenderer;
 import unnamed.ConsoleTypes;
 import unnamed.DocumentSource;
 import unnamed.DocumentWrapper;
+import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
 import unnamed.FloatDocumentModel;
 import unnamed.LoadException;
 import unnamed.LoadedItem;
 import unnamed.ModuleRegistry;
-import unnamed.Par;
 import unnamed.ProjectLoaderTask;
 import unnamed.ScriptEngine;
 import unnamed.WidgetRegistry;
@@ -108,7 +108,7 @@ public class Application
    {
       final ModuleRegistry host = new ModuleRegistry();
       FloatCore.install(host);
-      Par.install(host);
+      FloatCommonAtoms.install(host);
       RamonaProtocol.initialize(host);
       WidgetRegistry.install(host);
       for (final String name : new String[] {"float_core", "float_common_atoms", "ramona_protocol",

@@ -13,32 +13,32 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-// The first Par and FloatCore installed stay the shared ones, so the order of the tests matters.
+// The first FloatCommonAtoms and FloatCore installed stay the shared ones, so the order of the tests matters.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class ParTest
+class FloatCommonAtomsTest
 {
    @Test
    @Order(1)
    void installOnARegistryWithoutFloatCoreInstallsItFirstThenStartsTheAtoms() throws Exception
    {
       final ModuleRegistry registry = new ModuleRegistry();
-      assertFalse(Par.isInitialized());
-      try (PassRecorder recorder = new PassRecorder(Par.class,
+      assertFalse(FloatCommonAtoms.isInitialized());
+      try (PassRecorder recorder = new PassRecorder(FloatCommonAtoms.class,
             () -> List.copyOf(registry.getModule("float_common_atoms").getDependencies())))
       {
-         Par.install(registry);
+         FloatCommonAtoms.install(registry);
          assertEquals(List.of(registry.getModule("float_core")), recorder.beforeFirstPass);
          assertEquals(165, recorder.types.size());
          assertEquals(recorder.expected(165, "preInit", "init", "postInit"), recorder.calls);
       }
       assertTrue(FloatCore.isInstalled());
-      assertTrue(Par.isInitialized());
+      assertTrue(FloatCommonAtoms.isInitialized());
       final AtomModule module = registry.getModule("float_common_atoms");
-      assertSame(Par.getInstance(), module);
+      assertSame(FloatCommonAtoms.getInstance(), module);
       assertSame(FloatCore.getInstance(), registry.getModule("float_core"));
-      assertInstanceOf(IntValueType.class, Par.getIntValueType());
-      assertInstanceOf(DeviceHolderType.class, Par.getDeviceHolderType());
-      PassRecorder.assertAccessorsServeComponents(Par.class, module);
+      assertInstanceOf(IntValueType.class, FloatCommonAtoms.getIntValueType());
+      assertInstanceOf(DeviceHolderType.class, FloatCommonAtoms.getDeviceHolderType());
+      PassRecorder.assertAccessorsServeComponents(FloatCommonAtoms.class, module);
    }
 
    @Test
@@ -48,7 +48,7 @@ class ParTest
       final ModuleRegistry registry = new ModuleRegistry();
       FloatCore.install(registry);
       final AtomModule core = registry.getModule("float_core");
-      Par.install(registry);
+      FloatCommonAtoms.install(registry);
       assertSame(core, registry.getModule("float_core"));
       assertEquals(List.of(core), registry.getModule("float_common_atoms").getDependencies());
    }

@@ -5,14 +5,14 @@ package unnamed;
  * and runs them through a three-phase startup. Static accessors reach the atoms through a single
  * shared instance.
  */
-public class Par
+public class FloatCommonAtoms
 extends AtomModule
 {
     /**
-     * Holds the first Par ever constructed. The constructor sets it only while it is null, so a
-     * later Par never replaces it.
+     * Holds the first FloatCommonAtoms ever constructed. The constructor sets it only while it is null, so a
+     * later FloatCommonAtoms never replaces it.
      */
-    private static Par instance;
+    private static FloatCommonAtoms instance;
     /**
      * Every atom is built in the constructor and held in a final field. An atom from this field
      * down to Poc is also registered and runs all three phases in initAll. A new atom of that kind
@@ -207,11 +207,11 @@ extends AtomModule
     private final lSD hvb;
     
     /**
-     * True as soon as a Par constructor has run past the assignment of instance. That happens
+     * True as soon as a FloatCommonAtoms constructor has run past the assignment of instance. That happens
      * before addModule and before any phase, so this does not mean the atoms are initialized.
      */
     public static boolean isInitialized() {
-        return Par.instance != null;
+        return FloatCommonAtoms.instance != null;
     }
     
     // Adds this module to the registry, installing float_core first when it is missing.
@@ -219,7 +219,7 @@ extends AtomModule
         // These checks are assert statements, so they only run when assertions are enabled.
         assert registry != null;
         // Precondition: install once per registry. With assertions off nothing stops a second
-        // call. The second Par is then added and initialized, but getInstance() still returns the
+        // call. The second FloatCommonAtoms is then added and initialized, but getInstance() still returns the
         // first one.
         assert registry.getModule("float_common_atoms") == null;
         // initAll calls dependOn with the float_core module fetched by name. This step makes sure
@@ -229,11 +229,11 @@ extends AtomModule
         }
         // Constructing the module already publishes the shared instance and registers its atoms.
         // It does not run any startup phase yet.
-        final Par module = new Par();
+        final FloatCommonAtoms module = new FloatCommonAtoms();
         // The module is added before initAll because initAll finds float_core through
         // getRegistry().
         registry.addModule(module);
-        // Only install reaches initAll, so a Par obtained any other way would have registered
+        // Only install reaches initAll, so a FloatCommonAtoms obtained any other way would have registered
         // atoms that never went through preInit, init or postInit.
         module.initAll();
     }
@@ -243,16 +243,16 @@ extends AtomModule
      * enabled. When they are disabled this returns null, and the accessor's field read throws
      * NullPointerException.
      */
-    public static final Par getInstance() {
+    public static final FloatCommonAtoms getInstance() {
         assert isInitialized();
-        assert Par.instance != null;
-        return Par.instance;
+        assert FloatCommonAtoms.instance != null;
+        return FloatCommonAtoms.instance;
     }
     
     /**
      * Private, so install is the only way to create the module.
      */
-    private Par() {
+    private FloatCommonAtoms() {
         // This name is the key install checks with getModule to refuse a second copy in the same
         // registry.
         super("float_common_atoms");
@@ -446,9 +446,9 @@ extends AtomModule
         this.hvb = new lSD();
         // instance is set before any register call and before initAll. Code run while the atoms
         // are registered, or during any phase, can therefore already use the static accessors.
-        // With two Par objects, only the first is ever stored here.
-        if (Par.instance == null) {
-            Par.instance = this;
+        // With two FloatCommonAtoms objects, only the first is ever stored here.
+        if (FloatCommonAtoms.instance == null) {
+            FloatCommonAtoms.instance = this;
         }
         // Registration order matches the order of each phase list in initAll. Keep the two in step
         // when adding or moving an atom.
