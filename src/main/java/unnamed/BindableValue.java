@@ -172,7 +172,7 @@ public abstract class BindableValue extends BaseComponent implements ValueTarget
 		applyRange(range, minValue, maxValue, defaultValue);
 	}
 
-	protected abstract void applyRange(List List, double minValue, double maxValue, boolean tempoSync);
+	protected abstract void applyRange(List range, double minValue, double maxValue, boolean tempoSync);
 
 	@Override
 	public final void activate()
@@ -213,9 +213,9 @@ public abstract class BindableValue extends BaseComponent implements ValueTarget
 	/**
 	 * Casts caller to ValueChangeCaller; any other ChangeCaller throws ClassCastException.
 	 */
-	public void dispatchChange(List list, ChangeCaller caller, double panInterpolationEnabled, boolean interpolate)
+	public void dispatchChange(List list, ChangeCaller caller, double t, boolean panInterpolationEnabled)
 	{
-		dispatchChangeChecked(list, (ValueChangeCaller)caller, panInterpolationEnabled, interpolate);
+		dispatchChangeChecked(list, (ValueChangeCaller)caller, t, panInterpolationEnabled);
 	}
 
 	public final void dispatchChangeChecked(List list, ValueChangeCaller caller, double t, boolean panInterpolationEnabled)
@@ -250,18 +250,18 @@ public abstract class BindableValue extends BaseComponent implements ValueTarget
 
 	protected abstract void onSetValue(double value);
 
-	public void scheduleChange(List list, ChangeCaller q, double newValueList, boolean controlpoints)
+	public void scheduleChange(List list, ChangeCaller caller, double time, boolean control)
 	{
-		scheduleChangeChecked(list, (ValueChangeCaller)q, newValueList, controlpoints);
+		scheduleChangeChecked(list, (ValueChangeCaller)caller, time, control);
 	}
 
-	public final void scheduleChangeChecked(List list, ValueChangeCaller q, double time, boolean control)
+	public final void scheduleChangeChecked(List list, ValueChangeCaller caller, double time, boolean control)
 	{
 		assert isValid();
-		onScheduleChange(list, q, time, control);
+		onScheduleChange(list, caller, time, control);
 	}
 
-	protected abstract void onScheduleChange(List list, ValueChangeCaller q, double time, boolean control);
+	protected abstract void onScheduleChange(List list, ValueChangeCaller caller, double time, boolean control);
 
 	public final void writeAutomation(long modifiers, double time, double newParameterValue, double oldParameterValue)
 	{

@@ -16,18 +16,18 @@ class ChainCreationCallback implements ViewFactory {
 		this.mediaClip = mediaClip_;
 	}
 
-	public View createNotesView(final ClipContent zones_) {
+	public View createNotesView(final ClipContent content) {
 
-		final NoteEditor cloner = NoteEditors.create(zones_.getNotes(), editor.getSelectionModel(), track.getChannel(), editor.getEditingContext());
-		cloner.setClip(mediaClip);
+		final NoteEditor noteEditor = NoteEditors.create(content.getNotes(), editor.getSelectionModel(), track.getChannel(), editor.getEditingContext());
+		noteEditor.setClip(mediaClip);
 		// The note editor is registered with the owning editor before it is wrapped in a
 		// vertically scrolling container.
-		editor.register(cloner);
+		editor.register(noteEditor);
 		
-		final ScrollView ctd = editor.createScrollContainer(cloner, cloner);
-		ctd.setVerticalScrolling(true);
+		final ScrollView scrollView = editor.createScrollContainer(noteEditor, noteEditor);
+		scrollView.setVerticalScrolling(true);
 
-		return ctd;
+		return scrollView;
 	}
 
 	@Override

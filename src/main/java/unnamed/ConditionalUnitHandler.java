@@ -14,12 +14,12 @@ class ConditionalUnitHandler implements ViewFactory {
 		this.target = target_;
 	}
 
-	public View createViewFor(final Boolean zones_) {
+	public View createViewFor(final Boolean showEvents) {
 
 		final ClipView result;
 		// True shows the slot's events, and false shows its audio. A null Boolean fails on
 		// unboxing.
-		if (zones_) {
+		if (showEvents) {
 			result = EventClipView.create(slot.getEvents(), target);
 		} else {
 			result = AudioClipView.create(slot.getAudio(), target);

@@ -86,15 +86,15 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
                 currentDeviceActionElement
                     .setClassId( new ClassId(
                         1190 ) );
-                final Element oldkeyElemt =
+                final Element oldKeyElement =
                     findElement( currentDeviceActionElement, new PropertyId(
                         3387 ),
                         true );
                 String oldkeyRef = null;
-                if( oldkeyElemt != null )
+                if( oldKeyElement != null )
                 {
                     final StringProperty oldkeyRefProperty =
-                        ( StringProperty )findProperty( oldkeyElemt, new PropertyId(
+                        ( StringProperty )findProperty( oldKeyElement, new PropertyId(
                             59 ),
                             StringProperty.class, false );
                     oldkeyRef = oldkeyRefProperty == null ? null
@@ -115,7 +115,7 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
             // look for an action element with the same key in the event list
             final EventList eventList = ( EventList )findProperty( parent,
                 new PropertyId( 4764 ), EventList.class, true );
-            Element evenList = null;
+            Element matchingAction = null;
             // Entries that are not internal references are skipped. The first entry with an equal
             // key wins.
             for( final Entry entry : ( List<Entry> )( List )eventList.getItems() )
@@ -131,7 +131,7 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
                         ), StringProperty.class, false );
                 if( ( ( String )actionKey.getValue() ).equals( key ) )
                 {
-                    evenList = actionElement;
+                    matchingAction = actionElement;
                     break;
                 }
             }
@@ -139,7 +139,7 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
 
             // With no match, the wrapper gets the normalized key as 4767 and joins the list. With
             // a match, the device reference is pointed at the existing action instead.
-            if( evenList == null )
+            if( matchingAction == null )
             {
                 final String newKeyValue = TextUtil.normalize( key );
                 newActionElement.addProperty( new StringProperty( new PropertyId(
@@ -148,7 +148,7 @@ public class DeviceReferenceUpgrader extends ObjectUpgrader
             }
             else
             {
-                deviceReference.setTargetElement( evenList );
+                deviceReference.setTargetElement( matchingAction );
             }
         }
         else

@@ -28,9 +28,9 @@ public class EventEntry extends UpgradeStep.Entry
     }
 
     @Override
-    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    protected void write(final SerialOutput out, final WriteContext context) throws IOException
     {
-        out.writeValue(this, cpx);
+        out.writeValue(this, context);
     }
 
     @Override

@@ -12,7 +12,7 @@ public abstract class EventItem implements ComparableValue
     /**
      * Each kind of item has its own stored form.
      */
-    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    protected void write(final SerialOutput out, final WriteContext context) throws IOException
     {
         throw new UnsupportedOperationException("No stored form for " + getClass().getName());
     }

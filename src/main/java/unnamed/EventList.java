@@ -23,11 +23,11 @@ public class EventList extends SerializedValue
 	}
 
 	@Override
-	protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+	protected void write(final SerialOutput out, final WriteContext context) throws IOException
 	{
 		out.beginList();
 		for (final EventItem item : items) {
-			item.write(out, cpx);
+			item.write(out, context);
 		}
 		out.endList();
 	}

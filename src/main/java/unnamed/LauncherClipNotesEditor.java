@@ -10,12 +10,12 @@ public class LauncherClipNotesEditor extends NotesEditorBase
 	/** FACTORY
 	 * 
 	 */
-	public static LauncherClipNotesEditor createEditor(final NotesEditorDocument oWner_, final EditorContext editMode_)
+	public static LauncherClipNotesEditor createEditor(final NotesEditorDocument document, final EditorContext context)
 	{
 		// Build only through this factory, which runs initEditor and then finishCreation. The
 		// assert confirms that creation completed.
 		final LauncherClipNotesEditor app = new LauncherClipNotesEditor();
-		app.initEditor(oWner_, editMode_);
+		app.initEditor(document, context);
 		app.finishCreation();
 		assert app.isCreated();
 		return app;
@@ -29,9 +29,9 @@ public class LauncherClipNotesEditor extends NotesEditorBase
 	}
 	
 	
-	protected final void initEditor(final NotesEditorDocument owner_, final EditorContext parentPush_) {
+	protected final void initEditor(final NotesEditorDocument document, final EditorContext context) {
 		// Uses the context's launcher clip selection. createViews runs only after the base setup.
-		super.setUp(owner_, parentPush_, parentPush_.getSelection(SelectionKind.LAUNCHER_CLIPS));
+		super.setUp(document, context, context.getSelection(SelectionKind.LAUNCHER_CLIPS));
 		createViews();
 	}
 	
@@ -41,15 +41,15 @@ public class LauncherClipNotesEditor extends NotesEditorBase
 	}
 
 	@Override
-	protected View createNoteClipView(final NoteClip song, final ClipHandle mediaClip_, final ParentView parentView_) {
-		final Track track = song.getTrack();
+	protected View createNoteClipView(final NoteClip clip, final ClipHandle clipHandle, final ParentView parentView) {
+		final Track track = clip.getTrack();
 		
 		// The content is built later by the factory. The highlight binding is attached to the
 		// content view now.
 		final LazyView container = LazyView.create();
-		container.setViewFactory(new ChainCreationCallback(this, track, mediaClip_));
+		container.setViewFactory(new ChainCreationCallback(this, track, clipHandle));
 		
-		bindHighlight(container.getContentView(), song.getHighlight());
+		bindHighlight(container.getContentView(), clip.getHighlight());
 		return container;
 	}
 
@@ -59,12 +59,12 @@ public class LauncherClipNotesEditor extends NotesEditorBase
 	}
 
 	@Override
-	protected View createAudioClipView(final ClipLane effectTrack, final AudioClipSlot mediaClip) {
+	protected View createAudioClipView(final ClipLane lane, final AudioClipSlot slot) {
 		// Same lazy pattern as note clips. ConditionalUnitHandler picks the event or audio view
 		// once content arrives.
 		final LazyView container = LazyView.create();
-		container.setViewFactory(new ConditionalUnitHandler(this, mediaClip, effectTrack));
-		LazyView.bindTo(container.getContentView(), mediaClip.getHighlight());
+		container.setViewFactory(new ConditionalUnitHandler(this, slot, lane));
+		LazyView.bindTo(container.getContentView(), slot.getHighlight());
 		return container;
 	}
 

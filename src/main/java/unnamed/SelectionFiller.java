@@ -27,9 +27,9 @@ class SelectionFiller extends Transaction
     protected void collectObjects (ObjectCollector collection)
     {
         Set bySet = selection.getItems ();
-        for (SelectableItem novaId: (Set<SelectableItem>)bySet)
+        for (SelectableItem item: (Set<SelectableItem>)bySet)
         {
-            collection.add (novaId.getTarget ());
+            collection.add (item.getTarget ());
         }
     }
 }

@@ -33,13 +33,13 @@ public class SelectionTracker2 extends SelectionTrackerBase {
 			Set<Track> selection = new HashSet<Track>();
 			for(TrackItem t : tracks) 
 			{
-				Track source2 = t.getTrack();
+				Track track = t.getTrack();
 				// The root track is excluded by identity. The HashSet drops duplicate tracks.
-				if( source2 == root ) 
+				if( track == root ) 
 				{
 					continue;
 				}
-				selection.add(source2);
+				selection.add(track);
 			}
 			
 			// Called even when the set is empty.

@@ -44,7 +44,7 @@ public abstract class SerializedValue implements SerialProperty, ComparableValue
     /**
      * Each kind of value has its own stored form.
      */
-    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    protected void write(final SerialOutput out, final WriteContext context) throws IOException
     {
         throw new UnsupportedOperationException("No stored form for " + getClass().getName());
     }

@@ -89,10 +89,10 @@ public class StoredObject implements EventData
      * Writes the object as its number when the document has met it before, else as its class and
      * each property's key and value; one referred to before is written in full with its number.
      */
-    public void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    public void write(final SerialOutput out, final WriteContext context) throws IOException
     {
-        final int number = cpx.getNumber(this);
-        if (cpx.placeForward(this))
+        final int number = context.getNumber(this);
+        if (context.placeForward(this))
         {
             out.writeByte(SerialOutput.FORWARD_OBJECT);
             out.writeInt(number);
@@ -105,7 +105,7 @@ public class StoredObject implements EventData
         }
         else
         {
-            cpx.add(this);
+            context.add(this);
             out.writeByte(SerialOutput.OBJECT);
             out.writeName(classId.getId(), classId.getName());
         }
@@ -113,23 +113,23 @@ public class StoredObject implements EventData
         for (final SerializedValue property : properties)
         {
             out.writeName(property.getKey().getId(), property.getKey().getName());
-            property.write(out, cpx);
+            property.write(out, context);
         }
     }
 
     /**
      * Writes a reference to the object: its number, or, before it is written, its class.
      */
-    public void writeReference(final SerialOutput out, final WriteContext cpx) throws IOException
+    public void writeReference(final SerialOutput out, final WriteContext context) throws IOException
     {
-        final int number = cpx.getNumber(this);
+        final int number = context.getNumber(this);
         if (number >= 0)
         {
             out.writeByte(SerialOutput.REFERENCE);
             out.writeInt(number);
             return;
         }
-        cpx.addForward(this);
+        context.addForward(this);
         out.writeByte(SerialOutput.FORWARD_REFERENCE);
         out.writeName(classId.getId(), classId.getName());
     }

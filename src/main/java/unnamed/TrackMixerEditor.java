@@ -5,9 +5,9 @@ public class TrackMixerEditor extends EditorPanel {
 	@Override
 	protected NumberSetting createAmountSetting() {
 		// The listener is attached here so it receives every change to the amount setting.
-		NumberSetting broughtTracks = NumberSetting.create(this, RangeMode.MAXIMUM, 1187, DisplayFormat.STANDARD);
-		broughtTracks.addListener(new TrackMixerAmountListener(this));
-		return broughtTracks;
+		NumberSetting amount = NumberSetting.create(this, RangeMode.MAXIMUM, 1187, DisplayFormat.STANDARD);
+		amount.addListener(new TrackMixerAmountListener(this));
+		return amount;
 	}
 	
 	/*===========================================================================================================*/
@@ -150,9 +150,9 @@ public class TrackMixerEditor extends EditorPanel {
 	{
 		// Launch stays enabled while quantization is indeterminate. Only a determinate OFF
 		// disables it.
-		final boolean automationOff = 
+		final boolean launchQuantizationOff = 
 				(getLaunchQuantizationSetting().getSelectedValue() == LaunchQuantization.OFF) && !getLaunchQuantizationSetting().isIndeterminate();
-		getLaunchSetting().setEnabled(!automationOff);
+		getLaunchSetting().setEnabled(!launchQuantizationOff);
 		
 		final boolean noQuantlen = getLengthSetting().getBooleanValue() && (!getLengthSetting().isIndeterminate());
 		// Exact comparison: any amount other than 0.0, even a tiny one, counts as nonzero.

@@ -23,9 +23,9 @@ public abstract class TransformedStringValue extends ObservableValueBase impleme
             .desiredAssertionStatus ();
 
 
-    public TransformedStringValue (ValueModel svt)
+    public TransformedStringValue (ValueModel source)
     {
-        source = svt;
+        this.source = source;
     }
 
     public String getTransformedValue ()

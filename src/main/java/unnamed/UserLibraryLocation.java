@@ -28,11 +28,11 @@ public class UserLibraryLocation extends LibraryLocationBase
     }
 
     /**
-     * Lets subclasses supply their own name and style.
+     * Lets subclasses supply their own name and id.
      */
-    protected UserLibraryLocation(String name, int style) 
+    protected UserLibraryLocation(String name, int id) 
     {
-        super( name, style );
+        super( name, id );
     }
 
 }

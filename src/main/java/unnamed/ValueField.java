@@ -29,9 +29,9 @@ public class ValueField extends SerializedValue
     }
 
     @Override
-    protected void write(final SerialOutput out, final WriteContext cpx) throws IOException
+    protected void write(final SerialOutput out, final WriteContext context) throws IOException
     {
-        out.writeValue(value, cpx);
+        out.writeValue(value, context);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class SerialOutput extends DataOutputStream
         writeUTF(name == null ? "" : name);
     }
 
-    public void writeValue(final Object value, final WriteContext cpx) throws IOException
+    public void writeValue(final Object value, final WriteContext context) throws IOException
     {
         if (value == null)
         {
@@ -86,15 +86,15 @@ public class SerialOutput extends DataOutputStream
         else if (value instanceof InternalReference
             && ((InternalReference)value).getEvent() instanceof StoredObject)
         {
-            ((StoredObject)((InternalReference)value).getEvent()).writeReference(this, cpx);
+            ((StoredObject)((InternalReference)value).getEvent()).writeReference(this, context);
         }
         else if (value instanceof EventEntry)
         {
-            writeValue(((EventEntry)value).getEvent(), cpx);
+            writeValue(((EventEntry)value).getEvent(), context);
         }
         else if (value instanceof StoredObject)
         {
-            ((StoredObject)value).write(this, cpx);
+            ((StoredObject)value).write(this, context);
         }
         else if (value instanceof Boolean)
         {
@@ -128,8 +128,8 @@ public class SerialOutput extends DataOutputStream
             writeInt(((Map<?, ?>)value).size());
             for (final Map.Entry<?, ?> entry : ((Map<?, ?>)value).entrySet())
             {
-                writeValue(entry.getKey(), cpx);
-                writeValue(entry.getValue(), cpx);
+                writeValue(entry.getKey(), context);
+                writeValue(entry.getValue(), context);
             }
         }
         else if (value instanceof Color)
