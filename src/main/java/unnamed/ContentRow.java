@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A HorizontalBox under the modulation map panel's names, with a vertical alignment.
+ * A HorizontalBox that holds the modulation map panel's label and icon, with an alignment (mrR).
  */
 public class ContentRow extends HorizontalBox
 {
